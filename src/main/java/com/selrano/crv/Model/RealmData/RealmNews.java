@@ -1,0 +1,7 @@
+package com.selrano.crv.Model.RealmData;
+
+/**
+ * This does not extend RealmObject, so Realm never stores it.
+ */
+public class RealmNews {
+}
