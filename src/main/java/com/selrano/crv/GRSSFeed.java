@@ -1,7 +1,11 @@
 package com.selrano.crv;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
+
+import androidx.preference.PreferenceManager;
 
 import com.selrano.crv.API.Service.APINews;
 
@@ -57,7 +61,7 @@ public class GRSSFeed {
             }
         };
         // readFeed only enqueues the request, so this thread ends quickly, and addItem and
-        // finished run from Retrofit's callback.
+        // finished run from Retrofit's callback on the main thread.
         new Thread(t).start();
     }
 
@@ -77,8 +81,9 @@ public class GRSSFeed {
                 .build();
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://www.herdnews.example/")
+                .baseUrl(PreferenceManager.getDefaultSharedPreferences(mContext).getString("news_url", "https://www.herdnews.example/"))
                 .client(client)
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
 
         APINews apiNews = retrofit.create(APINews.class);

@@ -2,9 +2,12 @@ package com.selrano.crv.API.Data;
 
 import android.content.Context;
 import android.os.AsyncTask;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.preference.PreferenceManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.selrano.crv.API.Service.APIBullen;
@@ -66,16 +69,17 @@ public class DataBullen {
                 .readTimeout(5, TimeUnit.MINUTES)
                 .build();
         Retrofit retrofit2 = new Retrofit.Builder()
-                .baseUrl("https://api.cattle-data.example/")
+                .baseUrl(PreferenceManager.getDefaultSharedPreferences(context).getString("api_url", "https://api.cattle-data.example/"))
                 .client(client)
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
 
 
         //Alle Bullen vom Server laden
         APIBullen getBullen = retrofit2.create(APIBullen.class);
         Call<ResponseBody> bulls = getBullen.getAllBulls("json", "get_allbulls", rasse, kategorie);
-        // On Android, Retrofit delivers both callbacks on the main thread, which is why a Toast
-        // can be shown and the AsyncTask started directly.
+        // The callback executor above delivers both callbacks on the main thread, which is why a
+        // Toast can be shown and the AsyncTask started directly.
         bulls.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
@@ -1310,6 +1314,7 @@ public class DataBullen {
                                     // required it to equal rasse.
                                     bull.setRasse(bulle.getJSONObject("rasse").getString("wert"));
                                     bull.setBeschreibung(bulle.getString("beschreibung"));
+                                    bull.setErbfehler(bulle.getJSONObject("erbfehler").getString("wert"));
                                     bull.setTimestamp(bulle.getJSONObject("timestamp").getString("wert"));
                                     bull.setAbst_v_name(bulle.getJSONObject("abstammung").getJSONObject("abst_e_v_na").getString("wert"));
                                     bull.setAbst_vv_name(bulle.getJSONObject("abstammung").getJSONObject("abst_g_vv_na").getString("wert"));

@@ -1,0 +1,93 @@
+package com.selrano.crv;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+
+import androidx.preference.PreferenceManager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.selrano.crv.API.Data.DataBullen;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
+
+import standin.StandInServer;
+
+/**
+ * Test helper: starts the stand-in server and points the app's settings at it, runs the app's own
+ * download, and waits on the main looper.
+ */
+public class TestServer {
+
+    public static StandInServer start() {
+        return start(new File("stubs/data"));
+    }
+
+    static StandInServer start(File dataDir) {
+        try {
+            StandInServer server = StandInServer.start(dataDir);
+            PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                    .putString("api_url", server.baseUrl())
+                    .putString("news_url", server.baseUrl())
+                    .commit();
+            return server;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** DataBullen.getBulls for every breed, as MainActivity does; returns once each breed's saveData has finished. */
+    public static void downloadAll() {
+        Context context = RuntimeEnvironment.getApplication();
+        DataBullen dataBullen = new DataBullen(context);
+        List<Spinner> spinners = new ArrayList<>();
+        for (int rasse : new int[]{1, 9, 10, 11, 12}) {
+            Spinner spinner = new Spinner(context);
+            spinners.add(spinner);
+            dataBullen.getBulls(rasse, 1, spinner, true);
+        }
+        awaitMain(() -> spinners.stream().allMatch(s -> s.stopped));
+    }
+
+    public static void awaitMain(BooleanSupplier cond) {
+        // Counted rather than timed: Robolectric's clock stands still while the looper is paused.
+        for (int i = 0; i < 400; i++) {
+            shadowOf(getMainLooper()).idle();
+            if (cond.getAsBoolean())
+                return;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        fail("condition not met within 20 s");
+    }
+
+    /** saveData switches the refresh spinner on before it stores and off when it has finished. */
+    private static class Spinner extends SwipeRefreshLayout {
+        boolean started, stopped;
+
+        Spinner(Context context) {
+            super(context);
+        }
+
+        @Override
+        public void setRefreshing(boolean refreshing) {
+            super.setRefreshing(refreshing);
+            if (refreshing)
+                started = true;
+            else if (started)
+                stopped = true;
+        }
+    }
+}
