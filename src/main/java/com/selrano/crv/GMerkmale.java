@@ -359,7 +359,7 @@ public class GMerkmale {
         addMerkmal(R.string.str_Nutzungsdauer, 0, "ND");
         addMerkmal(R.string.str_Strichdicke, 0, "SDi");
         addMerkmal(R.string.str_Eutereinheit, 0, "ER");
-        addMerkmal(R.string.str_Persistenz, 0, "Per");
+        addMerkmal(R.string.str_Persistenz, 0, "RZPer");
         addMerkmal(R.string.str_zellzahl, 0, "ZZ");
         addMerkmal(R.string.str_leistungssteigerung, 0, "LeistSt");
         addMerkmal(R.string.str_KalbverlaufPat, R.string.str_kvp, "KV");

@@ -260,9 +260,12 @@ public class Utils {
                     case "Mas":
                         return bullen.getZuchtwerte().getZwfit_mas() != null ? String.valueOf(bullen.getZuchtwerte().getZwfit_mas()) : "";
 
-                    // Per here and RZPer in datasets 9 and 10 both read getZwfit_ps.
-                    case "Per":
+                    // RZPer reads getZwfit_ps here as in datasets 9 and 10.
+                    case "RZPer":
                         return bullen.getZuchtwerte().getZwfit_ps() != null ? String.valueOf(bullen.getZuchtwerte().getZwfit_ps()) : "";
+
+                    case "Mbk":
+                        return bullen.getZuchtwerte().getZwfit_mk() != null ? String.valueOf(bullen.getZuchtwerte().getZwfit_mk()) : "";
 
                     case "Rah":
                         return bullen.getZuchtwerte().getZwext_ram() != null ? String.valueOf(bullen.getZuchtwerte().getZwext_ram()) : "";
@@ -956,15 +959,14 @@ public class Utils {
 
 
 
-    // Narrows the results to the min/max range of the chosen field. The breed of the first entry decides
+    // Narrows the results to the min/max range of the chosen field. The breed of the min/max entry decides
     // which Realm field a field key maps to; unknown keys leave the results unchanged.
     private static RealmResults<RealmBullen> getFilter(RealmResults<RealmBullen> results, RealmMinMax max) {
 
-        // Callers must pass at least one entry: get(0) on an empty list throws instead of
-        // returning the empty results. Only this first entry's breed is read, so a mixed-breed
-        // list is filtered entirely by that breed's key mapping. A key that only the other breeds
-        // know then leaves every entry unchanged.
-        int rasse_id = results.get(0).getRasse_id();
+        // The breed comes from the range row, so results already emptied by an earlier range stay
+        // empty instead of failing on get(0). A key that only other breeds know leaves every entry
+        // unchanged.
+        int rasse_id = max.getRasse();
         // The key is matched by String.equals inside the inner switches, so it is case-sensitive
         // and exact: "FUEFF" and "FuAuf" are different keys, and "fueff" matches neither. A null
         // key throws a NullPointerException only for breeds 1 and 9 to 12. For any other breed the
