@@ -57,6 +57,7 @@ public class MainActivity extends AppCompatActivity {
 		final TabsPagerAdapter adapter = new TabsPagerAdapter(getSupportFragmentManager());
 		mSettings = new GSettings(this);
 		mSettings.load();
+		adapter.mSettings = mSettings;
 
 		for (String tab : tabs) {
 			mTabLayout.addTab(mTabLayout.newTab().setText(tab));
