@@ -5,8 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import androidx.preference.PreferenceManager;
-
 import com.selrano.crv.API.Service.APINews;
 
 import java.io.InputStream;
@@ -81,7 +79,7 @@ public class GRSSFeed {
                 .build();
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(PreferenceManager.getDefaultSharedPreferences(mContext).getString("news_url", "https://www.herdnews.example/"))
+                .baseUrl(mURL)
                 .client(client)
                 .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();

@@ -295,9 +295,11 @@ public class MerklisteSectionAdapter extends StatelessSection implements Sortabl
 
     @Override
     public void sort(RealmResults<RealmBullen> list) {
-        // The caller passes results that are already sorted. This method only swaps them in and
-        // redraws.
+        // The caller passes results that are already sorted. This method swaps them in, rebuilds
+        // bullIDs in the same order for the info button, and redraws.
         this.list = list;
+        bullIDs = new ArrayList<>();
+        for (RealmBullen b : list) bullIDs.add(b.getBull_id());
         sectionAdapter.notifyDataSetChanged();
     }
 

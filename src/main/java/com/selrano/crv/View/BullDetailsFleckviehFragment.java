@@ -1134,16 +1134,16 @@ public class BullDetailsFleckviehFragment extends Fragment {
             Toast.makeText(getContext(), "Diese Funktion benötigt die Berechtigung 'Speicher' in den App-Einstellungen.", Toast.LENGTH_SHORT).show();
             requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         } else {
-            // The screenshot must exist first, because before Android Q the PDF embeds the JPG
-            // written by takeScreenShot to the public Downloads folder under the bull's name.
+            // The screenshot must exist first, because the PDF embeds the JPG written by
+            // takeScreenShot under the bull's name.
             takeScreenShot();
 
             try {
                 Uri uri = null;
                 String name = bulle.getName() + ".pdf";
 
-                // From Android Q the URI comes from a MediaStore entry in Downloads named after
-                // the bull. Older versions write the PDF file directly.
+                // From Android Q the PDF is written into a MediaStore entry in Downloads named
+                // after the bull. Older versions write the PDF file directly.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     ContentResolver resolver = activity.getContentResolver();
                     ContentValues values = new ContentValues();
@@ -1152,6 +1152,16 @@ public class BullDetailsFleckviehFragment extends Fragment {
                     values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS);
 
                     uri = resolver.insert(MediaStore.Files.getContentUri("external"), values);
+
+                    Document document = new Document();
+                    PdfWriter.getInstance(document, resolver.openOutputStream(uri));
+                    document.open();
+                    Image image = Image.getInstance(activity.getExternalFilesDirs(Environment.DIRECTORY_DOWNLOADS)[0].getParent() + "/" + bulle.getName() + ".jpg");
+                    document.setPageSize(image);
+                    document.newPage();
+                    image.setAbsolutePosition(0, 0);
+                    document.add(image);
+                    document.close();
 
                 } else {
 

@@ -1262,8 +1262,7 @@ public class BullDetailsHolsteinFragment extends Fragment {
             return;
         }
 
-        // Must run first: below Q, the PDF is built from the JPEG this writes to Downloads under
-        // the bull's name.
+        // Must run first: the PDF is built from the JPEG this writes under the bull's name.
         takeScreenShot();
 
         try {
@@ -1280,11 +1279,21 @@ public class BullDetailsHolsteinFragment extends Fragment {
                 contentValues.put(MediaStore.MediaColumns.MIME_TYPE, type);
                 contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS);
 
-                // From Q on, the shared URI is a MediaStore entry in Downloads named after the
-                // bull.
+                // From Q on, the PDF is written into a MediaStore entry in Downloads named after
+                // the bull, and its URI is shared.
                 Uri collection = MediaStore.Files.getContentUri("external");
 
                 uri = resolver.insert(collection, contentValues);
+
+                Document doc = new Document();
+                PdfWriter.getInstance(doc, resolver.openOutputStream(uri));
+                doc.open();
+                Image image = Image.getInstance(activity.getExternalFilesDirs(Environment.DIRECTORY_DOWNLOADS)[0].getParent() + "/" + bulle.getName() + ".jpg");
+                doc.setPageSize(image);
+                doc.newPage();
+                image.setAbsolutePosition(0, 0);
+                doc.add(image);
+                doc.close();
 
             } else {
 

@@ -1000,7 +1000,10 @@ public class BullDetailsMontbeliardeFragment extends Fragment {
                 TextView tmpTextView = container.getChildAt(i).findViewById(R.id.tv_name);
                 list.add(tmpTextView.getText().toString());
             }
-            container.addView(linearLayout_1);
+            // A photo whose caption is already shown is skipped.
+            if (!list.contains(string)) {
+                container.addView(linearLayout_1);
+            }
         } else {
             container.addView(linearLayout_1);
         }
@@ -1099,14 +1102,27 @@ public class BullDetailsMontbeliardeFragment extends Fragment {
     }
 
     /**
-     * Picks the toast text from mFavorit as read in onCreateView: true gives the "added" message.
+     * Flips mFavorit and brings the Merkliste in line with it: a row is only added when missing
+     * and only deleted when present. The toast and the icon then follow the new state.
      */
     void onActionFavorit() {
+        mFavorit = !mFavorit;
+        realm.executeTransaction(r -> {
+            RealmMerkliste element = r.where(RealmMerkliste.class).equalTo("bull_id", bulle.getBull_id()).findFirst();
+            if (mFavorit && element == null) {
+                RealmMerkliste merkliste = new RealmMerkliste();
+                merkliste.setBull_id(bulle.getBull_id());
+                r.copyToRealmOrUpdate(merkliste);
+            } else if (!mFavorit && element != null) {
+                element.deleteFromRealm();
+            }
+        });
         if (mFavorit) {
             Toast.makeText(getContext(), "Der Bulle wurde der Merkliste hinzugefügt", Toast.LENGTH_SHORT).show();
         } else {
             Toast.makeText(getContext(), "Der Bulle wurde von der Merkliste entfernt", Toast.LENGTH_SHORT).show();
         }
+        updateMenuFavorit();
     }
 
     /**
@@ -1130,7 +1146,7 @@ public class BullDetailsMontbeliardeFragment extends Fragment {
 
     /**
      * Exports the detail page as a PDF and opens a share chooser. takeScreenShot must run first,
-     * because the pre-Q branch reads the JPEG it writes to Downloads under the same bull name.
+     * because the PDF is built from the JPEG it writes under the same bull name.
      */
     private void sendPDF() {
 
@@ -1149,8 +1165,8 @@ public class BullDetailsMontbeliardeFragment extends Fragment {
                 String pdfname = bulle.getName() + ".pdf";
                 Uri uri;
 
-                // From Q on, a MediaStore entry named after the bull is created in Downloads, and
-                // its content URI is what gets shared.
+                // From Q on, the PDF is written into a MediaStore entry named after the bull in
+                // Downloads, and its content URI is what gets shared.
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
                     ContentResolver resolver = activity.getContentResolver();
                     ContentValues contentValues = new ContentValues();
@@ -1160,6 +1176,16 @@ public class BullDetailsMontbeliardeFragment extends Fragment {
 
                     Uri uri2 = MediaStore.Files.getContentUri("external");
                     uri = resolver.insert(uri2, contentValues);
+
+                    Document document = new Document();
+                    PdfWriter.getInstance(document, resolver.openOutputStream(uri));
+                    document.open();
+                    Image image = Image.getInstance(activity.getExternalFilesDirs(Environment.DIRECTORY_DOWNLOADS)[0].getParent() + "/" + bulle.getName() + ".jpg");
+                    document.setPageSize(image);
+                    document.newPage();
+                    image.setAbsolutePosition(0f, 0f);
+                    document.add(image);
+                    document.close();
                 } else {
                     File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), pdfname);
                     Document document = new Document();

@@ -555,7 +555,7 @@ public class BullDetailsSchwedischFragment extends Fragment {
 				tv_nd.setText(zuchtwerte.getZwfit_ld() < 0 ? String.valueOf(zuchtwerte.getZwfit_ld()) : "+" + zuchtwerte.getZwfit_ld());
 				tv_kv.setText(zuchtwerte.getZwfit_kv_p() != null ? String.valueOf(zuchtwerte.getZwfit_kv_p()) : "");
 				tv_mbk.setText(zuchtwerte.getZwfit_mk() != null ? String.valueOf(zuchtwerte.getZwfit_mk()) : "");
-				tv_zz.setText((zuchtwerte.getZwfit_rzs() < 0 ? "-" + zuchtwerte.getZwfit_rzs() : zuchtwerte.getZwfit_rzs()).toString());
+				tv_zz.setText(String.valueOf(zuchtwerte.getZwfit_rzs()));
 				tv_rzg.setText(zuchtwerte.getRzg() != null ? String.valueOf(zuchtwerte.getRzg()) : "");
 
 				// Reads the width saved by an earlier layout. On the very first run it is 0, and
@@ -588,8 +588,8 @@ public class BullDetailsSchwedischFragment extends Fragment {
 				showBarChart(chartBeckenbreiteMin, chartBeckenbreiteMax, zuchtwerte.getZwext_beckenbreite() != null ? zuchtwerte.getZwext_beckenbreite(): 0);
 				tv_beckenbreite_zw.setText(zuchtwerte.getZwext_beckenbreite() != null ? String.valueOf(zuchtwerte.getZwext_beckenbreite()): "");
 
-				showBarChart(chartRippenstrukturMin, chartRippenstrukturMax, zuchtwerte.getZwfit_mk() != null ? zuchtwerte.getZwfit_mk().intValue(): 0);
-				tv_rippenstruktur_zw.setText(zuchtwerte.getZwfit_mk() != null ? String.valueOf(zuchtwerte.getZwfit_mk()) : "");
+				showBarChart(chartRippenstrukturMin, chartRippenstrukturMax, zuchtwerte.getZwext_rippenstruktur() != null ? zuchtwerte.getZwext_rippenstruktur(): 0);
+				tv_rippenstruktur_zw.setText(zuchtwerte.getZwext_rippenstruktur() != null ? String.valueOf(zuchtwerte.getZwext_rippenstruktur()) : "");
 
 				showBarChart(chartHinterbeinstellungMin, chartHinterbeinstellungMax, zuchtwerte.getZwext_hbstellung() != null ? zuchtwerte.getZwext_hbstellung(): 0);
 				tv_hinterbeinstellung_zw.setText(zuchtwerte.getZwext_hbstellung() != null ? String.valueOf(zuchtwerte.getZwext_hbstellung()): "");
@@ -823,7 +823,7 @@ public class BullDetailsSchwedischFragment extends Fragment {
 		showBarChart(chartKoerpertiefeMin, chartKoerpertiefeMax, wert.getZwext_koerpertiefe() != null ? wert.getZwext_koerpertiefe(): 0);
 		showBarChart(chartBeckenneigungMin, chartBeckenneigungMax, wert.getZwext_beckenneigung() != null ? wert.getZwext_beckenneigung(): 0);
 		showBarChart(chartBeckenbreiteMin, chartBeckenbreiteMax, wert.getZwext_beckenbreite() != null ? wert.getZwext_beckenbreite(): 0);
-		showBarChart(chartRippenstrukturMin, chartRippenstrukturMax, wert.getZwfit_mk() != null ? wert.getZwfit_mk().intValue(): 0);
+		showBarChart(chartRippenstrukturMin, chartRippenstrukturMax, wert.getZwext_rippenstruktur() != null ? wert.getZwext_rippenstruktur(): 0);
 		showBarChart(chartHinterbeinstellungMin, chartHinterbeinstellungMax, wert.getZwext_hbstellung() != null ? wert.getZwext_hbstellung(): 0);
 		showBarChart(chartHinterbeinwMin, chartHinterbeinwMax, wert.getZwext_hbwinkelung() != null ? wert.getZwext_hbwinkelung(): 0);
 		showBarChart(chartKlauendiagonaleMin, chartKlauendiagonaleMax, wert.getZwext_klauen() != null ? wert.getZwext_klauen(): 0);
@@ -885,7 +885,9 @@ public class BullDetailsSchwedischFragment extends Fragment {
 				viewIds.add(text.getText().toString());
 			}
 
-			container.addView(imageLayout);
+			if (!viewIds.contains(newId)) {
+				container.addView(imageLayout);
+			}
 		} else {
 			container.addView(imageLayout);
 		}
@@ -1054,8 +1056,7 @@ public class BullDetailsSchwedischFragment extends Fragment {
 			Toast.makeText(getContext(), "Diese Funktion benötigt die Berechtigung 'Speicher' in den App-Einstellungen.", Toast.LENGTH_SHORT).show();
 			requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
 		} else {
-			// Must come first: below Android Q, the PDF is built from the JPEG this writes to
-			// Downloads under the bull's name.
+			// Must come first: the PDF is built from the JPEG this writes under the bull's name.
 			takeScreenShot();
 			try {
 				Uri data = null;
@@ -1063,8 +1064,8 @@ public class BullDetailsSchwedischFragment extends Fragment {
 
 				name = name + ".pdf";
 
-				// From Android Q on, only a MediaStore entry in Downloads is created, and its Uri
-				// is shared.
+				// From Android Q on, the PDF is written into a MediaStore entry in Downloads, and
+				// its Uri is shared.
 				if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
 					ContentResolver resolver = activity.getContentResolver();
 					ContentValues contentValues = new ContentValues();
@@ -1072,6 +1073,15 @@ public class BullDetailsSchwedischFragment extends Fragment {
 					contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "application/pdf");
 					contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS);
 					Uri uri = resolver.insert(MediaStore.Files.getContentUri("external"), contentValues);
+					Document document = new Document();
+					PdfWriter.getInstance(document, resolver.openOutputStream(uri));
+					document.open();
+					Image img = Image.getInstance(activity.getExternalFilesDirs(Environment.DIRECTORY_DOWNLOADS)[0].getParent() + "/" + bulle.getName() + ".jpg");
+					document.setPageSize(img);
+					document.newPage();
+					img.setAbsolutePosition(0, 0);
+					document.add(img);
+					document.close();
 					data = uri;
 				} else {
 
