@@ -9,8 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.selrano.crv.Model.RealmData.RealmBullen;
-import com.selrano.crv.Model.RealmData.RealmMinMax;
-import com.squareup.picasso.PicassoProvider;
 
 import de.bellaza.crv.R;
 
@@ -18,7 +16,6 @@ import io.realm.Realm;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInServer;
@@ -36,16 +33,8 @@ public class AppStart {
     public void start() {
         StandInServer server = TestServer.start();
         try {
-            Robolectric.setupContentProvider(PicassoProvider.class, "de.bellaza.crv.com.squareup.picasso");
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = TestServer.startMain();
             Realm realm = Realm.getDefaultInstance();
-            TestServer.awaitMain(() -> {
-                for (int rasse : BREEDS)
-                    // the ranges are written last, after the breed's bulls
-                    if (realm.where(RealmMinMax.class).equalTo("rasse", rasse).count() == 0)
-                        return false;
-                return true;
-            });
             RecyclerView news = activity.findViewById(R.id.rv_news);
             TestServer.awaitMain(() -> news.getAdapter() != null && news.getAdapter().getItemCount() > 0);
             shadowOf(getMainLooper()).idle();

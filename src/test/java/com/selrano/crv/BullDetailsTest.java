@@ -34,14 +34,12 @@ import com.google.android.material.tabs.TabLayout;
 import com.itextpdf.text.pdf.PdfReader;
 import com.selrano.crv.Model.RealmData.RealmBullen;
 import com.selrano.crv.Model.RealmData.RealmMerkliste;
-import com.selrano.crv.Model.RealmData.RealmMinMax;
 import com.selrano.crv.Model.RealmData.RealmNachzuchtfotos;
 import com.selrano.crv.Model.RealmData.RealmZuchtwerte;
 import com.selrano.crv.View.BullDetailsFleckviehFragment;
 import com.selrano.crv.View.BullDetailsHolsteinFragment;
 import com.selrano.crv.View.BullDetailsMontbeliardeFragment;
 import com.selrano.crv.View.BullDetailsSchwedischFragment;
-import com.squareup.picasso.PicassoProvider;
 
 import de.bellaza.crv.R;
 
@@ -82,7 +80,6 @@ public class BullDetailsTest {
         server = TestServer.start();
         TestServer.downloadAll();
         realm = Realm.getDefaultInstance();
-        Robolectric.setupContentProvider(PicassoProvider.class, "de.bellaza.crv.com.squareup.picasso");
     }
 
     @After
@@ -129,13 +126,7 @@ public class BullDetailsTest {
     @Test
     public void infoButtonOpensTheBreedsPage() {
         // MainActivity downloads again at start; its ranges are written last.
-        realm.executeTransaction(r -> r.where(RealmMinMax.class).findAll().deleteAllFromRealm());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-        TestServer.awaitMain(() -> {
-            for (int rasse : new int[]{1, 9, 10, 11, 12})
-                if (realm.where(RealmMinMax.class).equalTo("rasse", rasse).count() == 0) return false;
-            return true;
-        });
+        MainActivity main = TestServer.startMain();
         ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).select();
         idle();
 

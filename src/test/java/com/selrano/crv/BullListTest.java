@@ -28,7 +28,6 @@ import com.selrano.crv.Model.RealmData.RealmFilter;
 import com.selrano.crv.Model.RealmData.RealmMerkliste;
 import com.selrano.crv.Model.RealmData.RealmMinMax;
 import com.selrano.crv.View.BullListFragment;
-import com.squareup.picasso.PicassoProvider;
 
 import de.bellaza.crv.R;
 
@@ -67,14 +66,7 @@ public class BullListTest {
         TestServer.downloadAll();
         realm = Realm.getDefaultInstance();
         // MainActivity downloads again at start and rewrites every breed's ranges last: wait for that.
-        realm.executeTransaction(r -> r.where(RealmMinMax.class).findAll().deleteAllFromRealm());
-        Robolectric.setupContentProvider(PicassoProvider.class, "de.bellaza.crv.com.squareup.picasso");
-        main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-        TestServer.awaitMain(() -> {
-            for (int rasse : new int[]{1, 9, 10, 11, 12})
-                if (realm.where(RealmMinMax.class).equalTo("rasse", rasse).count() == 0) return false;
-            return true;
-        });
+        main = TestServer.startMain();
         ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).select();
         idle();
     }

@@ -12,7 +12,6 @@ import android.net.ConnectivityManager;
 import com.selrano.crv.API.Data.DataBullen;
 import com.selrano.crv.Model.RealmData.RealmBullen;
 import com.selrano.crv.Model.RealmData.RealmMinMax;
-import com.squareup.picasso.PicassoProvider;
 
 import de.bellaza.crv.R;
 
@@ -26,7 +25,6 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -47,12 +45,6 @@ public class DownloadTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private StandInServer server;
-
-    @Before
-    public void picasso() {
-        // Robolectric starts no manifest providers; Picasso.get() for the news pictures needs this one
-        Robolectric.setupContentProvider(PicassoProvider.class, "de.bellaza.crv.com.squareup.picasso");
-    }
 
     @After
     public void stop() {

@@ -19,8 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.selrano.crv.Model.RealmData.RealmBullen;
 import com.selrano.crv.Model.RealmData.RealmMerkliste;
-import com.selrano.crv.Model.RealmData.RealmMinMax;
-import com.squareup.picasso.PicassoProvider;
 
 import de.bellaza.crv.R;
 
@@ -51,7 +49,6 @@ public class MerklisteTest {
     @Before
     public void setUp() throws Exception {
         server = TestServer.start();
-        Robolectric.setupContentProvider(PicassoProvider.class, "de.bellaza.crv.com.squareup.picasso");
         TestServer.downloadAll();
         realm = Realm.getDefaultInstance();
         realm.executeTransaction(r -> r.where(RealmMerkliste.class).findAll().deleteAllFromRealm());
@@ -109,14 +106,7 @@ public class MerklisteTest {
     public void bullenTabOpensWatchListInOneSectionPerBreed() {
         List<String> fleckvieh = watch(1);
         List<String> schwarzbunt = watch(9);
-        realm.executeTransaction(r -> r.where(RealmMinMax.class).findAll().deleteAllFromRealm());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-        // its own download at start writes every breed's ranges last
-        TestServer.awaitMain(() -> {
-            for (int rasse : new int[]{1, 9, 10, 11, 12})
-                if (realm.where(RealmMinMax.class).equalTo("rasse", rasse).count() == 0) return false;
-            return true;
-        });
+        MainActivity main = TestServer.startMain();
         ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).select();
         shadowOf(getMainLooper()).idle();
         main.findViewById(R.id.textViewMerkliste).performClick();

@@ -18,8 +18,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.selrano.crv.Model.RealmData.RealmBullen;
 import com.selrano.crv.Model.RealmData.RealmMerkliste;
 import com.selrano.crv.Model.RealmData.RealmMerkmale;
-import com.selrano.crv.Model.RealmData.RealmMinMax;
-import com.squareup.picasso.PicassoProvider;
 
 import de.bellaza.crv.R;
 
@@ -52,17 +50,8 @@ public class MerkmalTest {
     @Before
     public void setUp() throws Exception {
         server = TestServer.start();
-        Robolectric.setupContentProvider(PicassoProvider.class, "de.bellaza.crv.com.squareup.picasso");
         // The app's own download at start writes the default traits, the ranges last: wait for them.
-        Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(r -> r.where(RealmMinMax.class).findAll().deleteAllFromRealm());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-        TestServer.awaitMain(() -> {
-            for (int rasse : new int[]{1, 9, 10, 11, 12})
-                if (realm.where(RealmMinMax.class).equalTo("rasse", rasse).count() == 0) return false;
-            return true;
-        });
-        realm.close();
+        MainActivity main = TestServer.startMain();
         ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(5).select();
         shadowOf(getMainLooper()).idle();
         main.findViewById(R.id.buttonFleckvieh1).performClick();

@@ -10,6 +10,10 @@ import androidx.preference.PreferenceManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.selrano.crv.API.Data.DataBullen;
+import com.selrano.crv.Model.RealmData.RealmMinMax;
+import com.squareup.picasso.PicassoProvider;
+
+import io.realm.Realm;
 
 import java.io.File;
 import java.io.IOException;
@@ -18,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.StandInServer;
@@ -34,6 +39,8 @@ public class TestServer {
 
     static StandInServer start(File dataDir) {
         try {
+            // Robolectric starts no manifest providers; Picasso.get() needs this one
+            Robolectric.setupContentProvider(PicassoProvider.class, "de.bellaza.crv.com.squareup.picasso");
             StandInServer server = StandInServer.start(dataDir);
             PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                     .putString("api_url", server.baseUrl())
@@ -56,6 +63,20 @@ public class TestServer {
             dataBullen.getBulls(rasse, 1, spinner, true);
         }
         awaitMain(() -> spinners.stream().allMatch(s -> s.stopped));
+    }
+
+    /** Starts MainActivity as a user would and waits until its own download at start is stored: each breed's ranges come last. */
+    public static MainActivity startMain() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> r.where(RealmMinMax.class).findAll().deleteAllFromRealm());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        awaitMain(() -> {
+            for (int rasse : new int[]{1, 9, 10, 11, 12})
+                if (realm.where(RealmMinMax.class).equalTo("rasse", rasse).count() == 0) return false;
+            return true;
+        });
+        realm.close();
+        return main;
     }
 
     public static void awaitMain(BooleanSupplier cond) {
