@@ -67,6 +67,7 @@ import io.realm.Realm;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.text.DecimalFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -1141,6 +1142,8 @@ public class BullDetailsFleckviehFragment extends Fragment {
             try {
                 Uri uri = null;
                 String name = bulle.getName() + ".pdf";
+                OutputStream out;
+                String path;
 
                 // From Android Q the PDF is written into a MediaStore entry in Downloads named
                 // after the bull. Older versions write the PDF file directly.
@@ -1152,39 +1155,32 @@ public class BullDetailsFleckviehFragment extends Fragment {
                     values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS);
 
                     uri = resolver.insert(MediaStore.Files.getContentUri("external"), values);
-
-                    Document document = new Document();
-                    PdfWriter.getInstance(document, resolver.openOutputStream(uri));
-                    document.open();
-                    Image image = Image.getInstance(activity.getExternalFilesDirs(Environment.DIRECTORY_DOWNLOADS)[0].getParent() + "/" + bulle.getName() + ".jpg");
-                    document.setPageSize(image);
-                    document.newPage();
-                    image.setAbsolutePosition(0, 0);
-                    document.add(image);
-                    document.close();
+                    out = resolver.openOutputStream(uri);
+                    path = activity.getExternalFilesDirs(Environment.DIRECTORY_DOWNLOADS)[0].getParent() + "/" + bulle.getName() + ".jpg";
 
                 } else {
 
                     File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), name);
-
-                    Document document = new Document();
-                    PdfWriter.getInstance(document, new FileOutputStream(file));
-                    document.open();
-                    String path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + bulle.getName() + ".jpg";
-                    Image image = Image.getInstance(path);
-                    // iText applies a page size only to the next page. So the size is set to the
-                    // image size and a new page is started, giving one page exactly as large as
-                    // the screenshot, with the image at the origin.
-                    document.setPageSize(image);
-                    document.newPage();
-                    image.setAbsolutePosition(0, 0);
-                    document.add(image);
-                    document.close();
+                    out = new FileOutputStream(file);
+                    path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + bulle.getName() + ".jpg";
 
                     // The authority string must match the FileProvider declared for the app, or
                     // getUriForFile throws. The catch below would then only log it.
                     uri = FileProvider.getUriForFile(activity, "com.selrano.crv.fileprovider", file);
                 }
+
+                Document document = new Document();
+                PdfWriter.getInstance(document, out);
+                document.open();
+                Image image = Image.getInstance(path);
+                // iText applies a page size only to the next page. So the size is set to the
+                // image size and a new page is started, giving one page exactly as large as
+                // the screenshot, with the image at the origin.
+                document.setPageSize(image);
+                document.newPage();
+                image.setAbsolutePosition(0, 0);
+                document.add(image);
+                document.close();
 
                 Intent shareIntent = new Intent();
                 shareIntent.setAction(Intent.ACTION_SEND);

@@ -70,6 +70,7 @@ import io.realm.Realm;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.text.ParseException;
@@ -1270,6 +1271,8 @@ public class BullDetailsHolsteinFragment extends Fragment {
             // The file name is the bull's name, so a bull with the same name overwrites the
             // earlier file.
             String filename = bulle.getName() + ".pdf";
+            OutputStream out;
+            String jpg;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 ContentResolver resolver = activity.getContentResolver();
 
@@ -1284,41 +1287,35 @@ public class BullDetailsHolsteinFragment extends Fragment {
                 Uri collection = MediaStore.Files.getContentUri("external");
 
                 uri = resolver.insert(collection, contentValues);
-
-                Document doc = new Document();
-                PdfWriter.getInstance(doc, resolver.openOutputStream(uri));
-                doc.open();
-                Image image = Image.getInstance(activity.getExternalFilesDirs(Environment.DIRECTORY_DOWNLOADS)[0].getParent() + "/" + bulle.getName() + ".jpg");
-                doc.setPageSize(image);
-                doc.newPage();
-                image.setAbsolutePosition(0, 0);
-                doc.add(image);
-                doc.close();
+                out = resolver.openOutputStream(uri);
+                jpg = activity.getExternalFilesDirs(Environment.DIRECTORY_DOWNLOADS)[0].getParent() + "/" + bulle.getName() + ".jpg";
 
             } else {
 
                 File filelocation = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), filename);
-
-                Document doc = new Document(); // creating new document
-                PdfWriter.getInstance(doc, new FileOutputStream(filelocation)); // preparing for writing pdf on document
-                doc.open();
-
-                // Reads the screenshot back by path. The name must match the one built in
-                // takeScreenShot.
-                Image image = Image.getInstance(String.valueOf(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)) + "/" +bulle.getName()+ ".jpg");
-
-                // The page is sized to the image, and the image is placed at 0,0, so one page
-                // holds the whole screenshot.
-                doc.setPageSize(image);
-                doc.newPage();
-                image.setAbsolutePosition(0, 0);
-                doc.add(image);
-                doc.close();
+                out = new FileOutputStream(filelocation);
+                jpg = String.valueOf(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)) + "/" +bulle.getName()+ ".jpg";
 
                 // The authority must match the FileProvider declared for the app, or getUriForFile
                 // throws.
                 uri = FileProvider.getUriForFile(activity, "com.selrano.crv.fileprovider", filelocation);
             }
+
+            Document doc = new Document(); // creating new document
+            PdfWriter.getInstance(doc, out); // preparing for writing pdf on document
+            doc.open();
+
+            // Reads the screenshot back by path. The name must match the one built in
+            // takeScreenShot.
+            Image image = Image.getInstance(jpg);
+
+            // The page is sized to the image, and the image is placed at 0,0, so one page
+            // holds the whole screenshot.
+            doc.setPageSize(image);
+            doc.newPage();
+            image.setAbsolutePosition(0, 0);
+            doc.add(image);
+            doc.close();
 
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_SEND);

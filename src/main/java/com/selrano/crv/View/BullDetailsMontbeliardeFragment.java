@@ -68,6 +68,7 @@ import io.realm.Realm;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.text.NumberFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -1164,6 +1165,8 @@ public class BullDetailsMontbeliardeFragment extends Fragment {
                 // convert bitmap (image) to PDF
                 String pdfname = bulle.getName() + ".pdf";
                 Uri uri;
+                OutputStream out;
+                String jpg;
 
                 // From Q on, the PDF is written into a MediaStore entry named after the bull in
                 // Downloads, and its content URI is what gets shared.
@@ -1176,36 +1179,31 @@ public class BullDetailsMontbeliardeFragment extends Fragment {
 
                     Uri uri2 = MediaStore.Files.getContentUri("external");
                     uri = resolver.insert(uri2, contentValues);
-
-                    Document document = new Document();
-                    PdfWriter.getInstance(document, resolver.openOutputStream(uri));
-                    document.open();
-                    Image image = Image.getInstance(activity.getExternalFilesDirs(Environment.DIRECTORY_DOWNLOADS)[0].getParent() + "/" + bulle.getName() + ".jpg");
-                    document.setPageSize(image);
-                    document.newPage();
-                    image.setAbsolutePosition(0f, 0f);
-                    document.add(image);
-                    document.close();
+                    out = resolver.openOutputStream(uri);
+                    jpg = activity.getExternalFilesDirs(Environment.DIRECTORY_DOWNLOADS)[0].getParent() + "/" + bulle.getName() + ".jpg";
                 } else {
                     File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), pdfname);
-                    Document document = new Document();
-                    PdfWriter.getInstance(document, new FileOutputStream(file));
-                    document.open();
-
-                    Image image = Image.getInstance(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + bulle.getName() + ".jpg");
-                    // The page takes the image's size and the image sits at the origin, so the PDF
-                    // is a single page exactly as large as the screenshot. setPageSize takes
-                    // effect at newPage, so it has to come before it.
-                    document.setPageSize(image);
-                    document.newPage();
-                    image.setAbsolutePosition(0f, 0f);
-                    document.add(image);
-                    document.close();
+                    out = new FileOutputStream(file);
+                    jpg = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + bulle.getName() + ".jpg";
 
                     // The authority must match the FileProvider declared for the app, or
                     // getUriForFile throws.
                     uri = FileProvider.getUriForFile(activity, "com.selrano.crv.fileprovider", file);
                 }
+
+                Document document = new Document();
+                PdfWriter.getInstance(document, out);
+                document.open();
+
+                Image image = Image.getInstance(jpg);
+                // The page takes the image's size and the image sits at the origin, so the PDF
+                // is a single page exactly as large as the screenshot. setPageSize takes
+                // effect at newPage, so it has to come before it.
+                document.setPageSize(image);
+                document.newPage();
+                image.setAbsolutePosition(0f, 0f);
+                document.add(image);
+                document.close();
 
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_SEND);

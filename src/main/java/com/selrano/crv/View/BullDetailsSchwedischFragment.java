@@ -69,6 +69,7 @@ import io.realm.Realm;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.text.NumberFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -1063,6 +1064,8 @@ public class BullDetailsSchwedischFragment extends Fragment {
 				String name = bulle.getName();
 
 				name = name + ".pdf";
+				OutputStream out;
+				String file;
 
 				// From Android Q on, the PDF is written into a MediaStore entry in Downloads, and
 				// its Uri is shared.
@@ -1073,41 +1076,36 @@ public class BullDetailsSchwedischFragment extends Fragment {
 					contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "application/pdf");
 					contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS);
 					Uri uri = resolver.insert(MediaStore.Files.getContentUri("external"), contentValues);
-					Document document = new Document();
-					PdfWriter.getInstance(document, resolver.openOutputStream(uri));
-					document.open();
-					Image img = Image.getInstance(activity.getExternalFilesDirs(Environment.DIRECTORY_DOWNLOADS)[0].getParent() + "/" + bulle.getName() + ".jpg");
-					document.setPageSize(img);
-					document.newPage();
-					img.setAbsolutePosition(0, 0);
-					document.add(img);
-					document.close();
+					out = resolver.openOutputStream(uri);
+					file = activity.getExternalFilesDirs(Environment.DIRECTORY_DOWNLOADS)[0].getParent() + "/" + bulle.getName() + ".jpg";
 					data = uri;
 				} else {
 
 					File f = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), name);
-					Document document = new Document();
-					PdfWriter.getInstance(document, new FileOutputStream(f));
-					document.open();
+					out = new FileOutputStream(f);
 
 					String filePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/";
 					String picName = bulle.getName();
-					String file = filePath + picName + ".jpg";
-					Image img = Image.getInstance(file);
-
-					// The page size equals the image size, so the screenshot placed at (0,0) fills
-					// exactly one page.
-					document.setPageSize(img);
-					document.newPage();
-					img.setAbsolutePosition(0, 0);
-
-					document.add(img);
-					document.close();
+					file = filePath + picName + ".jpg";
 
 					// The authority must match the FileProvider declared for the app. Otherwise
 					// getUriForFile throws and the catch below skips the share.
 					data = FileProvider.getUriForFile(activity, "com.selrano.crv.fileprovider", f);
 				}
+
+				Document document = new Document();
+				PdfWriter.getInstance(document, out);
+				document.open();
+				Image img = Image.getInstance(file);
+
+				// The page size equals the image size, so the screenshot placed at (0,0) fills
+				// exactly one page.
+				document.setPageSize(img);
+				document.newPage();
+				img.setAbsolutePosition(0, 0);
+
+				document.add(img);
+				document.close();
 
 				Intent intSend = new Intent();
 				intSend.setAction(Intent.ACTION_SEND);
