@@ -11,7 +11,6 @@ import android.net.ConnectivityManager;
 
 import com.selrano.crv.API.Data.DataBullen;
 import com.selrano.crv.Model.RealmData.RealmBullen;
-import com.selrano.crv.Model.RealmData.RealmMinMax;
 
 import de.bellaza.crv.R;
 
@@ -78,13 +77,7 @@ public class DownloadTest {
     public void startStoresEveryBreedWithBreedingValuesAndPhotos() throws Exception {
         server = TestServer.start();
         JSONObject data = data();
-        Robolectric.buildActivity(MainActivity.class).setup();
-        TestServer.awaitMain(() -> {
-            for (int rasse : BREEDS)
-                if (count(RealmMinMax.class, "rasse", rasse) == 0)
-                    return false;
-            return true;
-        });
+        TestServer.startMain();
         Realm realm = Realm.getDefaultInstance();
         try {
             for (int rasse : BREEDS) {

@@ -18,6 +18,7 @@ import io.realm.Realm;
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -80,9 +81,10 @@ public class TestServer {
     }
 
     public static void awaitMain(BooleanSupplier cond) {
-        // Counted rather than timed: Robolectric's clock stands still while the looper is paused.
+        // Robolectric's clock stands still while the looper is paused: each round moves it on as
+        // far as the thread sleeps, so delayed messages (Picasso's batched results) come due too.
         for (int i = 0; i < 400; i++) {
-            shadowOf(getMainLooper()).idle();
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
             if (cond.getAsBoolean())
                 return;
             try {
