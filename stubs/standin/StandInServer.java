@@ -66,12 +66,6 @@ public class StandInServer {
         executor.shutdownNow();
     }
 
-    public static void main(String[] args) throws Exception {
-        StandInServer s = start(new File(args.length > 0 ? args[0] : "stubs/data"));
-        System.out.println(s.baseUrl());
-        Thread.currentThread().join();
-    }
-
     private String read(String name) throws IOException {
         return new String(Files.readAllBytes(new File(dataDir, name).toPath()), StandardCharsets.UTF_8)
                 .replace("{{BASE}}", baseUrl());

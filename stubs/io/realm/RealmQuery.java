@@ -55,10 +55,6 @@ public class RealmQuery<E extends RealmObject> {
         return equal(field, value);
     }
 
-    public RealmQuery<E> equalTo(String field, Double value) {
-        return equal(field, value);
-    }
-
     public RealmQuery<E> equalTo(String field, Boolean value) {
         return equal(field, value);
     }
@@ -69,10 +65,6 @@ public class RealmQuery<E extends RealmObject> {
 
     public RealmQuery<E> in(String field, Integer[] values) {
         return anyOf(field, values);
-    }
-
-    public RealmQuery<E> contains(String field, String value) {
-        return contains(field, value, Case.SENSITIVE);
     }
 
     public RealmQuery<E> contains(String field, String value, Case casing) {
@@ -94,28 +86,12 @@ public class RealmQuery<E extends RealmObject> {
         return add(row -> Store.value(row, p) != null);
     }
 
-    public RealmQuery<E> greaterThan(String field, int value) {
-        return compare(field, value, c -> c > 0);
-    }
-
-    public RealmQuery<E> greaterThan(String field, double value) {
-        return compare(field, value, c -> c > 0);
-    }
-
     public RealmQuery<E> greaterThanOrEqualTo(String field, int value) {
         return compare(field, value, c -> c >= 0);
     }
 
     public RealmQuery<E> greaterThanOrEqualTo(String field, double value) {
         return compare(field, value, c -> c >= 0);
-    }
-
-    public RealmQuery<E> lessThan(String field, int value) {
-        return compare(field, value, c -> c < 0);
-    }
-
-    public RealmQuery<E> lessThan(String field, double value) {
-        return compare(field, value, c -> c < 0);
     }
 
     public RealmQuery<E> lessThanOrEqualTo(String field, int value) {

@@ -77,12 +77,6 @@ public class RealmResults<E extends RealmObject> extends AbstractList<E> impleme
         return r.get(0);
     }
 
-    public E last() {
-        List<E> r = rows();
-        if (r.isEmpty()) throw new IndexOutOfBoundsException("No results were found.");
-        return r.get(r.size() - 1);
-    }
-
     /** A query on top of these results. */
     public RealmQuery<E> where() {
         realm.checkAccess();
@@ -100,14 +94,6 @@ public class RealmResults<E extends RealmObject> extends AbstractList<E> impleme
     public RealmResults<E> sort(String[] fields, Sort[] orders) {
         realm.checkAccess();
         return new RealmResults<>(realm, clazz, source, filter, RealmQuery.comparator(clazz, fields, orders));
-    }
-
-    public Number min(String field) {
-        return where().min(field);
-    }
-
-    public Number max(String field) {
-        return where().max(field);
     }
 
     public boolean deleteAllFromRealm() {
@@ -134,11 +120,6 @@ public class RealmResults<E extends RealmObject> extends AbstractList<E> impleme
     public void removeChangeListener(RealmChangeListener<RealmResults<E>> listener) {
         listeners.remove(listener);
         if (listeners.isEmpty()) realm.unobserve(this);
-    }
-
-    public void removeAllChangeListeners() {
-        listeners.clear();
-        realm.unobserve(this);
     }
 
     /** Takes a new fingerprint of the rows; true when it differs from the last one. */

@@ -40,8 +40,7 @@ public class ActivityHTML extends AppCompatActivity {
             wv.loadUrl(url);
         } else {
             String html = extras != null ? extras.getString("html") : null;
-            // relative addresses in the article resolve against the news site, as in NewsAdapter
-            wv.loadDataWithBaseURL("https://www.breeder-news.example/", html, "text/html", "utf-8", null);
+            wv.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
         }
     }
 

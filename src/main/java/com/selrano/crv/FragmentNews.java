@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.preference.PreferenceManager;
@@ -39,7 +38,6 @@ public class FragmentNews extends Fragment {
         rvNews.setAdapter(adapter);
 
         if (InternetConnection.isConnected(v.getContext())) {
-            // addItem and finished arrive on the main thread (GRSSFeed's callback executor)
             new GRSSFeed(v.getContext(), PreferenceManager.getDefaultSharedPreferences(v.getContext()).getString("news_url", "https://www.herdnews.example/")) {
                 @Override
                 public void addItem(GRSSItem item) {
@@ -51,8 +49,6 @@ public class FragmentNews extends Fragment {
                     adapter.notifyDataSetChanged();
                 }
             };
-        } else {
-            Toast.makeText(v.getContext(), getString(R.string.no_connection), Toast.LENGTH_SHORT).show();
         }
         return v;
     }

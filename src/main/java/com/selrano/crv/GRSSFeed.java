@@ -1,8 +1,6 @@
 package com.selrano.crv;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.Log;
 
 import com.selrano.crv.API.Service.APINews;
@@ -59,7 +57,7 @@ public class GRSSFeed {
             }
         };
         // readFeed only enqueues the request, so this thread ends quickly, and addItem and
-        // finished run from Retrofit's callback on the main thread.
+        // finished run from Retrofit's callback.
         new Thread(t).start();
     }
 
@@ -81,7 +79,6 @@ public class GRSSFeed {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(mURL)
                 .client(client)
-                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
 
         APINews apiNews = retrofit.create(APINews.class);

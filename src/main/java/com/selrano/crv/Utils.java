@@ -13,6 +13,10 @@ import java.text.DecimalFormat;
  * Static helpers that turn stored bull records into display strings and narrow query results. The
  * class holds no state.
  */
+/**
+ * Only static members and no fields, so nothing carries over between calls and callers need no
+ * instance.
+ */
 public class Utils {
 
     /**

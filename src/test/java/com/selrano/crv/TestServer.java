@@ -39,6 +39,8 @@ public class TestServer {
     }
 
     static StandInServer start(File dataDir) {
+        // Retrofit delivers callbacks on the main looper only on a VM that names itself as a device's does
+        System.setProperty("java.vm.name", "Dalvik");
         try {
             // Robolectric starts no manifest providers; Picasso.get() needs this one
             Robolectric.setupContentProvider(PicassoProvider.class, "de.bellaza.crv.com.squareup.picasso");

@@ -2,8 +2,6 @@ package com.selrano.crv.API.Data;
 
 import android.content.Context;
 import android.os.AsyncTask;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -41,8 +39,19 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONException;
 
+/**
+ * Holds the context and the bull currently being written, for the nested task that stores one
+ * breed's bull list in Realm.
+ */
 public class DataBullen {
+    /**
+     * Used only in onPostExecute, for the breed name strings and the error toast.
+     */
     private Context context;
+    /**
+     * The bull currently being written. The worker loop assigns it just before starting the
+     * transaction that reads it, so each transaction sees exactly one bull.
+     */
     private JSONObject bulle;
 
 
@@ -71,15 +80,14 @@ public class DataBullen {
         Retrofit retrofit2 = new Retrofit.Builder()
                 .baseUrl(PreferenceManager.getDefaultSharedPreferences(context).getString("api_url", "https://api.cattle-data.example/"))
                 .client(client)
-                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
 
 
         //Alle Bullen vom Server laden
         APIBullen getBullen = retrofit2.create(APIBullen.class);
         Call<ResponseBody> bulls = getBullen.getAllBulls("json", "get_allbulls", rasse, kategorie);
-        // The callback executor above delivers both callbacks on the main thread, which is why a
-        // Toast can be shown and the AsyncTask started directly.
+        // On Android, Retrofit delivers both callbacks on the main thread, which is why a Toast
+        // can be shown and the AsyncTask started directly.
         bulls.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
@@ -287,15 +295,38 @@ public class DataBullen {
      * Saves the parsed bulls for one breed off the main thread; onPreExecute runs on the main
      * thread before that.
      */
+    /**
+     * Writes one breed's bull list to Realm on a worker thread. One transaction per bull creates
+     * or replaces it with its breeding values and media, a second transaction deletes this breed's
+     * bulls that were not delivered, and then the breed's defaults are checked. The boolean result
+     * drives the toast in onPostExecute.
+     */
     private class saveData extends AsyncTask<Void, Void, Boolean> {
 
+        /**
+         * Maps arbitrary keys to bull objects; the loop reads only the values.
+         */
         private JSONObject bullen;
+        /**
+         * Breed id. It scopes the bull lookup, the sweep and both default setters to one breed,
+         * and it selects the odd-index stepping for 9 and 10.
+         */
         private int rasse;
         private SwipeRefreshLayout swipeRefresh;
+        /**
+         * Passed unchanged to setDefaultMerkmal and setDefaultMinMax after the sweep.
+         */
         private boolean update;
+        /**
+         * Written from inside the transactions and by the outer flow; the value it holds when
+         * doInBackground ends is the task result.
+         */
         private boolean success;
-        private String msg;
-        private String name;
+        /**
+         * msg is filled only by the outer catch and shown in the toast. name is derived from rasse
+         * in onPostExecute.
+         */
+        private String msg, name;
 
         private saveData(JSONObject bullen, int rasse, SwipeRefreshLayout swipeRefresh, boolean update) {
             this.bullen = bullen;
