@@ -109,7 +109,7 @@ public class Realm {
         commitTransaction();
     }
 
-    public void beginTransaction() {
+    private void beginTransaction() {
         checkAccess();
         if (inTransaction) throw new IllegalStateException("The Realm is already in a write transaction.");
         store.lock.lock();
@@ -117,7 +117,7 @@ public class Realm {
         version = store.version;
     }
 
-    public void commitTransaction() {
+    private void commitTransaction() {
         checkWrite();
         endTransaction();
     }

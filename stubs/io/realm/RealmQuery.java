@@ -128,11 +128,7 @@ public class RealmQuery<E extends RealmObject> {
     }
 
     public RealmQuery<E> sort(String field, Sort order) {
-        return sort(new String[]{field}, new Sort[]{order});
-    }
-
-    public RealmQuery<E> sort(String[] fields, Sort[] orders) {
-        order = comparator(clazz, fields, orders);
+        this.order = comparator(clazz, field, order);
         return this;
     }
 
@@ -146,10 +142,6 @@ public class RealmQuery<E extends RealmObject> {
     public E findFirst() {
         RealmResults<E> all = findAll();
         return all.isEmpty() ? null : all.get(0);
-    }
-
-    public long count() {
-        return findAll().size();
     }
 
     /** The smallest value of a numeric field, or null when no row has one. */
@@ -234,26 +226,19 @@ public class RealmQuery<E extends RealmObject> {
         return whole ? Long.compare(a.longValue(), b.longValue()) : Double.compare(a.doubleValue(), b.doubleValue());
     }
 
-    /** Orders rows by the given fields (paths allowed); null comes first in ascending order. */
+    /** Orders rows by the given field (a path allowed); null comes first in ascending order. */
     @SuppressWarnings("unchecked")
-    static Comparator<Object> comparator(Class<?> clazz, String[] fields, Sort[] orders) {
-        if (fields.length == 0 || fields.length != orders.length)
-            throw new IllegalArgumentException("Number of fields and sort orders do not match.");
-        Comparator<Object> all = null;
-        for (int i = 0; i < fields.length; i++) {
-            Field[] p = Store.path(clazz, fields[i]);
-            Class<?> t = p[p.length - 1].getType();
-            if (!isNumeric(t) && t != String.class && t != boolean.class && t != Boolean.class)
-                throw new IllegalArgumentException("Field '" + fields[i] + "' cannot be used for sorting");
-            Comparator<Object> one = (a, b) -> {
-                Object x = Store.value(a, p), y = Store.value(b, p);
-                if (x == null || y == null) return x == null ? (y == null ? 0 : -1) : 1;
-                if (x instanceof Number) return compareNumbers((Number) x, (Number) y);
-                return ((Comparable<Object>) x).compareTo(y);
-            };
-            if (orders[i] == Sort.DESCENDING) one = one.reversed();
-            all = all == null ? one : all.thenComparing(one);
-        }
-        return all;
+    static Comparator<Object> comparator(Class<?> clazz, String field, Sort order) {
+        Field[] p = Store.path(clazz, field);
+        Class<?> t = p[p.length - 1].getType();
+        if (!isNumeric(t) && t != String.class && t != boolean.class && t != Boolean.class)
+            throw new IllegalArgumentException("Field '" + field + "' cannot be used for sorting");
+        Comparator<Object> one = (a, b) -> {
+            Object x = Store.value(a, p), y = Store.value(b, p);
+            if (x == null || y == null) return x == null ? (y == null ? 0 : -1) : 1;
+            if (x instanceof Number) return compareNumbers((Number) x, (Number) y);
+            return ((Comparable<Object>) x).compareTo(y);
+        };
+        return order == Sort.DESCENDING ? one.reversed() : one;
     }
 }

@@ -71,12 +71,6 @@ public class RealmResults<E extends RealmObject> extends AbstractList<E> impleme
         return new ArrayList<>(rows()).iterator();
     }
 
-    public E first() {
-        List<E> r = rows();
-        if (r.isEmpty()) throw new IndexOutOfBoundsException("No results were found.");
-        return r.get(0);
-    }
-
     /** A query on top of these results. */
     public RealmQuery<E> where() {
         realm.checkAccess();
@@ -88,12 +82,8 @@ public class RealmResults<E extends RealmObject> extends AbstractList<E> impleme
     }
 
     public RealmResults<E> sort(String field, Sort order) {
-        return sort(new String[]{field}, new Sort[]{order});
-    }
-
-    public RealmResults<E> sort(String[] fields, Sort[] orders) {
         realm.checkAccess();
-        return new RealmResults<>(realm, clazz, source, filter, RealmQuery.comparator(clazz, fields, orders));
+        return new RealmResults<>(realm, clazz, source, filter, RealmQuery.comparator(clazz, field, order));
     }
 
     public boolean deleteAllFromRealm() {

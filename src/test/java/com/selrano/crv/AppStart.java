@@ -54,7 +54,7 @@ public class AppStart {
             }
             System.out.println("Bulls per breed:");
             for (int rasse : BREEDS)
-                System.out.println("  " + rasse + ": " + realm.where(RealmBullen.class).equalTo("rasse_id", rasse).count());
+                System.out.println("  " + rasse + ": " + realm.where(RealmBullen.class).equalTo("rasse_id", rasse).findAll().size());
             realm.close();
         } finally {
             server.stop();

@@ -148,7 +148,7 @@ public class BullDetailsTest {
         main.onBackPressed();
         idle();
 
-        RealmBullen first = byName(rasse).first();
+        RealmBullen first = byName(rasse).get(0);
         Fragment page = page(a);
         assertEquals(pageClass, page.getClass());
         assertEquals(first.getName(), String.valueOf(a.getSupportActionBar().getTitle()));
@@ -175,7 +175,7 @@ public class BullDetailsTest {
     @Test
     public void favouriteMenuAddsAndRemovesTheBull() {
         for (int rasse : BREEDS) {
-            int id = byName(rasse).first().getBull_id();
+            int id = byName(rasse).get(0).getBull_id();
             BullDetailsActivity a = details(rasse, 0);
             assertFalse(favItem(a).isChecked());
 
@@ -218,7 +218,7 @@ public class BullDetailsTest {
     @Test
     public void videoTapPlaysItInItsFrame() {
         for (int rasse : BREEDS) {
-            RealmBullen bulle = byName(rasse).first();
+            RealmBullen bulle = byName(rasse).get(0);
             BullDetailsActivity a = details(rasse, 0);
             Fragment page = page(a);
             ViewGroup frame = (ViewGroup) ((ViewGroup) page.requireView().findViewById(R.id.video_container)).getChildAt(0);
@@ -236,7 +236,7 @@ public class BullDetailsTest {
 
     @Test
     public void offspringPhotosOnlyWithTheSettingOn() {
-        RealmBullen bulle = byName(12).first();
+        RealmBullen bulle = byName(12).get(0);
         Set<String> captions = new HashSet<>();
         bulle.getNachzuchtfotos().forEach(f -> captions.add(f.getBeschreibung()));
         bulle.getToechterfotos().forEach(f -> captions.add(f.getBeschreibung()));

@@ -63,9 +63,8 @@ public class BullListTest {
     @Before
     public void setUp() {
         server = TestServer.start();
-        TestServer.downloadAll();
         realm = Realm.getDefaultInstance();
-        // MainActivity downloads again at start and rewrites every breed's ranges last: wait for that.
+        // MainActivity downloads at start and writes every breed's ranges last: wait for that.
         main = TestServer.startMain();
         ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).select();
         idle();
@@ -163,7 +162,7 @@ public class BullListTest {
         row(0).findViewById(R.id.checkBoxMerkliste).performClick();
         assertNotNull(realm.where(RealmMerkliste.class).equalTo("bull_id", id).findFirst());
         row(0).findViewById(R.id.checkBoxMerkliste).performClick();
-        assertEquals(0, realm.where(RealmMerkliste.class).count());
+        assertEquals(0, realm.where(RealmMerkliste.class).findAll().size());
     }
 
     private void sortBy(BullListFragment list, String label) {
@@ -273,8 +272,8 @@ public class BullListTest {
         idle();
         assertEquals(all, shown());
         assertEquals(View.INVISIBLE, main.findViewById(R.id.tv_filter1).getVisibility());
-        assertEquals(0, realm.where(RealmFilter.class).count());
-        assertEquals(0, realm.where(RealmMinMax.class).isNotNull("new_min").count());
+        assertEquals(0, realm.where(RealmFilter.class).findAll().size());
+        assertEquals(0, realm.where(RealmMinMax.class).isNotNull("new_min").findAll().size());
     }
 
     @Test

@@ -172,7 +172,7 @@ public class MerklisteTest {
     @Test
     public void nameSearchHitShowsOnlyThatBull() {
         watch(1);
-        RealmBullen hit = realm.where(RealmBullen.class).equalTo("rasse_id", 10).findAll().sort("name").first();
+        RealmBullen hit = realm.where(RealmBullen.class).equalTo("rasse_id", 10).findAll().sort("name").get(0);
         Intent intent = new Intent();
         intent.putExtra("search", true);
         intent.putExtra("extra", hit.getBull_id());

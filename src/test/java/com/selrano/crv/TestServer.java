@@ -75,7 +75,7 @@ public class TestServer {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         awaitMain(() -> {
             for (int rasse : new int[]{1, 9, 10, 11, 12})
-                if (realm.where(RealmMinMax.class).equalTo("rasse", rasse).count() == 0) return false;
+                if (realm.where(RealmMinMax.class).equalTo("rasse", rasse).findAll().size() == 0) return false;
             return true;
         });
         realm.close();
