@@ -1,8 +1,8 @@
 // Stand-in for the outside servers the app talks to, which can't be reached here: the bull
 // breeding-data API (GET api/?format=json&action=get_allbulls&rasse=R&kategorie=K, Basic auth
 // API_USER/API_PASSWORD, answer {"bullen": {...}}), the news site's RSS feed (GET feed/) and
-// small generated PNG pictures (GET img/<name>.png). Plain JDK only (com.sun.net.httpserver on
-// 127.0.0.1), so it runs under Robolectric and on a bare JVM alike.
+// small generated PNG pictures (GET img/<name>.png). The JDK's com.sun.net.httpserver on 127.0.0.1,
+// with org.json as the app has it.
 // Data: <dataDir>/bullen.json = {"<rasse>": {"<kategorie>": {"<key>": BULL, ...}}, ...} with each
 // BULL already in the wire format; <dataDir>/news.xml. "{{BASE}}" in both becomes baseUrl().
 // An optional <dataDir>/credentials ("user:password") replaces the expected API credentials.
@@ -22,16 +22,16 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.imageio.ImageIO;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class StandInServer {
 
@@ -100,13 +100,15 @@ public class StandInServer {
             send(ex, 400, "text/plain", "bad request".getBytes(StandardCharsets.UTF_8));
             return;
         }
-        Object byRasse = ((Map<?, ?>) new Json(read("bullen.json")).value()).get(q.get("rasse"));
-        Object selected = byRasse instanceof Map ? ((Map<?, ?>) byRasse).get(q.get("kategorie")) : null;
-        Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("bullen", selected != null ? selected : new LinkedHashMap<>());
-        StringBuilder b = new StringBuilder();
-        Json.write(answer, b);
-        send(ex, 200, "application/json; charset=utf-8", b.toString().getBytes(StandardCharsets.UTF_8));
+        String answer;
+        try {
+            JSONObject byRasse = new JSONObject(read("bullen.json")).optJSONObject(q.get("rasse"));
+            JSONObject selected = byRasse != null ? byRasse.optJSONObject(q.get("kategorie")) : null;
+            answer = new JSONObject().put("bullen", selected != null ? selected : new JSONObject()).toString();
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+        send(ex, 200, "application/json; charset=utf-8", answer.getBytes(StandardCharsets.UTF_8));
     }
 
     // A small solid picture whose colour follows the requested name.
@@ -119,139 +121,5 @@ public class StandInServer {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(img, "png", out);
         send(ex, 200, "image/png", out.toByteArray());
-    }
-
-    // Minimal JSON reader/writer: objects as LinkedHashMap, arrays as List, strings as String,
-    // numbers and literals kept as their source text (Literal).
-    private static final class Json {
-        private final String s;
-        private int i;
-
-        Json(String s) {
-            this.s = s;
-        }
-
-        static final class Literal {
-            final String text;
-
-            Literal(String text) {
-                this.text = text;
-            }
-        }
-
-        Object value() {
-            skip();
-            char c = s.charAt(i);
-            if (c == '{') {
-                Map<String, Object> m = new LinkedHashMap<>();
-                i++;
-                skip();
-                if (s.charAt(i) == '}') {
-                    i++;
-                    return m;
-                }
-                while (true) {
-                    skip();
-                    String k = string();
-                    skip();
-                    expect(':');
-                    m.put(k, value());
-                    skip();
-                    if (s.charAt(i++) == '}')
-                        return m;
-                }
-            }
-            if (c == '[') {
-                List<Object> l = new ArrayList<>();
-                i++;
-                skip();
-                if (s.charAt(i) == ']') {
-                    i++;
-                    return l;
-                }
-                while (true) {
-                    l.add(value());
-                    skip();
-                    if (s.charAt(i++) == ']')
-                        return l;
-                }
-            }
-            if (c == '"')
-                return string();
-            int start = i;
-            while (i < s.length() && ",}] \t\r\n".indexOf(s.charAt(i)) < 0)
-                i++;
-            return new Literal(s.substring(start, i));
-        }
-
-        private void skip() {
-            while (Character.isWhitespace(s.charAt(i)))
-                i++;
-        }
-
-        private void expect(char c) {
-            if (s.charAt(i++) != c)
-                throw new IllegalArgumentException("expected " + c + " at " + (i - 1));
-        }
-
-        private String string() {
-            expect('"');
-            StringBuilder b = new StringBuilder();
-            char c;
-            while ((c = s.charAt(i++)) != '"') {
-                if (c == '\\') {
-                    c = s.charAt(i++);
-                    switch (c) {
-                        case 'n': b.append('\n'); break;
-                        case 't': b.append('\t'); break;
-                        case 'r': b.append('\r'); break;
-                        case 'b': b.append('\b'); break;
-                        case 'f': b.append('\f'); break;
-                        case 'u': b.append((char) Integer.parseInt(s.substring(i, i + 4), 16)); i += 4; break;
-                        default: b.append(c);
-                    }
-                } else {
-                    b.append(c);
-                }
-            }
-            return b.toString();
-        }
-
-        static void write(Object v, StringBuilder b) {
-            if (v instanceof Map) {
-                b.append('{');
-                String sep = "";
-                for (Map.Entry<?, ?> e : ((Map<?, ?>) v).entrySet()) {
-                    b.append(sep);
-                    write(e.getKey(), b);
-                    b.append(':');
-                    write(e.getValue(), b);
-                    sep = ",";
-                }
-                b.append('}');
-            } else if (v instanceof List) {
-                b.append('[');
-                String sep = "";
-                for (Object o : (List<?>) v) {
-                    b.append(sep);
-                    write(o, b);
-                    sep = ",";
-                }
-                b.append(']');
-            } else if (v instanceof String) {
-                b.append('"');
-                for (char c : ((String) v).toCharArray()) {
-                    if (c == '"' || c == '\\')
-                        b.append('\\').append(c);
-                    else if (c < 0x20)
-                        b.append(String.format("\\u%04x", (int) c));
-                    else
-                        b.append(c);
-                }
-                b.append('"');
-            } else {
-                b.append(((Literal) v).text);
-            }
-        }
     }
 }
