@@ -130,6 +130,28 @@ public class DownloadTest {
     }
 
     @Test
+    public void bullUnderTwoBreedsAndOddBreedingValuesStillStore() throws Exception {
+        JSONObject data = data();
+        JSONObject holstein = data.getJSONObject("9").getJSONObject("1");
+        // 9001 is delivered for Rotbunt too; 9002 has a single breeding-value entry
+        data.getJSONObject("10").getJSONObject("1").put("9001", holstein.getJSONObject("9001"));
+        JSONArray zw = holstein.getJSONObject("9002").getJSONArray("zuchtwerte");
+        zw.remove(1);
+        server = TestServer.start(dataDir(data, null));
+        TestServer.downloadAll();
+
+        assertEquals(5, count(RealmBullen.class, "rasse_id", 9) + count(RealmBullen.class, "rasse_id", 10));
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            RealmBullen odd = realm.where(RealmBullen.class).equalTo("bull_id", 9002).findFirst();
+            assertNull(odd.getZuchtwerte());
+            assertEquals(1, odd.getStierfotos().size());
+        } finally {
+            realm.close();
+        }
+    }
+
+    @Test
     public void wrongPasswordStoresNothing() throws Exception {
         server = TestServer.start(dataDir(data(), "API_USER:another-password"));
         new DataBullen(app).getBulls(1, 1, null, true);

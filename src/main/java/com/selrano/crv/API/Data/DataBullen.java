@@ -95,8 +95,8 @@ public class DataBullen {
 
                 try {
 
-                    // Any exception here, from reading the body or parsing the JSON, is only
-                    // printed, and saveData is not started.
+                    // Any exception here, from reading the body or parsing the JSON, is
+                    // printed and shown in a toast, and saveData is not started.
                     String bullenS = response.body().string();
 
                     JSONObject jsonObject = new JSONObject(bullenS);
@@ -108,6 +108,7 @@ public class DataBullen {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(context, "Beim Laden der Bullen ist ein Fehler unterlaufen. [" + e.getMessage() + "]", Toast.LENGTH_LONG).show();
                 }
 
 
@@ -382,6 +383,10 @@ public class DataBullen {
                                 // as present only when bull_id and rasse_id both match.
                                 RealmBullen bull = realm.where(RealmBullen.class).equalTo("bull_id", bulle.getJSONObject("id").getInt("wert")).equalTo("rasse_id", rasse).findFirst();
                                 if (bull == null) {
+                                    // The same id stored under another rasse already holds the
+                                    // primary key, so this bull is skipped for this rasse.
+                                    if (realm.where(RealmBullen.class).equalTo("bull_id", bulle.getJSONObject("id").getInt("wert")).findFirst() != null)
+                                        return;
                                     // Bull nicht vorhanden --> anlegen
                                     RealmBullen bullen1 = realm.createObject(RealmBullen.class, bulle.getJSONObject("id").getInt("wert"));
 
@@ -509,6 +514,8 @@ public class DataBullen {
                                             // stepping, or rasse 9 and 10 will start reading the
                                             // even entries.
                                             i++;
+                                            if (i >= jsonArray0.length())
+                                                break;
                                         }
                                         // Built as a plain object and handed to copyToRealm once
                                         // all its fields are set.
@@ -1174,10 +1181,13 @@ public class DataBullen {
                                             }
                                         }
                                         // Runs once per pass of the loop above, so each pass
-                                        // replaces the bull's link and the bull ends up pointing
-                                        // at the record built last. For example, rasse 9 with four
-                                        // entries reads indices 1 and 3, and the bull keeps the
-                                        // record built from index 3.
+                                        // replaces the bull's link, deleting the record linked
+                                        // before, and the bull ends up pointing at the record
+                                        // built last. For example, rasse 9 with four entries reads
+                                        // indices 1 and 3, and the bull keeps the record built
+                                        // from index 3.
+                                        if (bullen1.getZuchtwerte() != null)
+                                            bullen1.getZuchtwerte().deleteFromRealm();
                                         bullen1.setZuchtwerte(realm.copyToRealm(zuchtwerte));
                                     }
 
@@ -1271,9 +1281,10 @@ public class DataBullen {
                                     if (jsonArrayVideos0.length() > 0) {
                                         for (int i = 0; i < jsonArrayVideos0.length(); i++) {
                                             JSONObject jsonObjectVideos = jsonArrayVideos0.getJSONObject(i);
-                                            // Videos are created without a lookup, so each id_bild
-                                            // must be new to RealmVideos; createObject rejects a
-                                            // primary key that already exists.
+                                            // Like the photos, only ids not yet stored in
+                                            // RealmVideos are created and linked.
+                                            if (realm.where(RealmVideos.class).equalTo("id", chkInt(jsonObjectVideos.getString("id_bild"))).findFirst() != null)
+                                                continue;
                                             RealmVideos videos = realm.createObject(RealmVideos.class, chkInt(jsonObjectVideos.getString("id_bild")));
                                             // The video name is read from bildname, and there is
                                             // no small variant.
@@ -1320,10 +1331,9 @@ public class DataBullen {
                                         bull.setToechter(chkInt(bulle.getJSONObject("toechter").getString("wert")));
                                     bull.setVk_preis(bulle.getJSONObject("vk_preis_il").getString("wert"));
                                     bull.setVk_preis_gesext(bulle.getJSONObject("vk_preis_gesext_il").getString("wert"));
-                                    // getInt accepts a number or a numeric string. An empty or
-                                    // non-numeric pruefstier throws JSONException and ends this
-                                    // bull's update at this point.
-                                    bull.setPruefstier(bulle.getJSONObject("pruefstier").getInt("wert"));
+                                    // Parsed through chkInt as in the create branch, so an
+                                    // empty or non-numeric pruefstier gives 0.
+                                    bull.setPruefstier(chkInt(bulle.getJSONObject("pruefstier").getString("wert")));
                                     bull.setEmbryotransfer(bulle.getJSONObject("embryotransfer").getString("wert"));
                                     bull.setMelkroboter(bulle.getJSONObject("melkroboter").getString("wert"));
                                     // In the update branch, a setter skipped because of a blank
@@ -1437,6 +1447,8 @@ public class DataBullen {
                                             // and 10 only odd indices are read, so the record
                                             // linked at the end comes from the last odd index.
                                             i++;
+                                            if (i >= jsonArray.length())
+                                                break;
                                         }
                                         // The parsing below repeats the create branch field for
                                         // field. Both copies have to be changed together, or new
@@ -2027,8 +2039,11 @@ public class DataBullen {
                                                 zuchtwerte.setZwext_strichlaenge(chkInt(jsonObject.getJSONObject("zuchtwerte_exterieur").getJSONObject("exzw_strichlaenge").getString("wert")));
                                             }
                                         }
-                                        // Replaces the link on every pass; the record from the
-                                        // last index read stays linked to the bull.
+                                        // Replaces the link on every pass, deleting the record
+                                        // linked before; the record from the last index read
+                                        // stays linked to the bull.
+                                        if (bull.getZuchtwerte() != null)
+                                            bull.getZuchtwerte().deleteFromRealm();
                                         bull.setZuchtwerte(realm.copyToRealm(zuchtwerte));
                                     }
 
