@@ -288,8 +288,8 @@ public class ActivityMerkmal extends AppCompatActivity {
                     if (layout != null) {
                         layout.addView(cb);
                         // The increment comes before the compare, which is why a column takes
-                        // col2size+1 boxes.
-                        if (++rowCount > col2size) {
+                        // col2size+1 boxes. The third column takes any boxes left over.
+                        if (++rowCount > col2size && colIndex < 2) {
                             colIndex++;
                             rowCount = 0;
                         }
@@ -365,6 +365,7 @@ public class ActivityMerkmal extends AppCompatActivity {
                 }
             }
         }
+        updateTitle();
     }
 
     /**
