@@ -324,7 +324,7 @@ public class DialogFilter extends DialogFragment {
             // are narrowed to bulls in that digit's range. For example, a lowest digit of "3"
             // gives 300000..399999. With a stored filter, pickers 2 and 3 keep the digits of all
             // bulls of this rasse.
-            if (aAa[0] == 0 && aAa_1.get(0) != null) {
+            if (aAa[0] == 0 && !aAa_1.isEmpty()) {
                 aAa_2 = new ArrayList<>();
                 aAa_3 = new ArrayList<>();
                 int min = 0;
@@ -418,7 +418,8 @@ public class DialogFilter extends DialogFragment {
             // indexOf gives -1 when the stored digit is not listed, for example 0 when no aAa
             // filter was saved. With wrapping off, NumberPicker clamps -1 to 0, so the lowest
             // listed digit is selected.
-            picker_aAa1.setValue(Arrays.asList(picker_aAa1.getDisplayedValues()).indexOf(String.valueOf(aAa[0])));
+            if (picker_aAa1.getDisplayedValues() != null)
+                picker_aAa1.setValue(Arrays.asList(picker_aAa1.getDisplayedValues()).indexOf(String.valueOf(aAa[0])));
             // Pickers 2 and 3 have no displayed values when no bull matched, so they are only
             // preselected when a list exists.
             if (picker_aAa2.getDisplayedValues() != null)
