@@ -85,6 +85,8 @@ public class DialogSucheNachNamen extends DialogFragment {
             RecyclerView.LayoutManager lm = new LinearLayoutManager(getContext());
             rvBullen.setLayoutManager(lm);
             rvBullen.setAdapter(adapter);
+        } else {
+            rvBullen.setAdapter(null);
         }
     }
 
@@ -104,12 +106,28 @@ public class DialogSucheNachNamen extends DialogFragment {
         return fragment;
     }
 
+    /**
+     * Opens the instance again that onStop closed, so typing after a return to the app filters
+     * an open instance.
+     */
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (realm == null && editEdit != null) {
+            realm = Realm.getDefaultInstance();
+            bulls = realm.where(RealmBullen.class).findAll();
+            bulls = bulls.sort("name");
+            updateListe(editEdit.getText().toString());
+        }
+    }
+
     @Override
     public void onStop() {
         super.onStop();
         // realm is still null if onCreateView never ran.
         if (realm != null) {
             realm.close();
+            realm = null;
         }
     }
 }

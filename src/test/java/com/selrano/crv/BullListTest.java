@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -284,9 +285,13 @@ public class BullListTest {
         assertNotNull(search);
         RealmBullen hit = breed(11).sort("name").findFirst();
         String typed = hit.getName().substring(1, 4).toUpperCase();
+        RecyclerView rv = search.getView().findViewById(R.id.rvSucheBulle);
+        // text no name holds leaves no hits
+        ((EditText) search.getView().findViewById(R.id.editTextSucheBulle)).setText("QQQQ");
+        idle();
+        assertNull(rv.getAdapter());
         ((EditText) search.getView().findViewById(R.id.editTextSucheBulle)).setText(typed);
         idle();
-        RecyclerView rv = search.getView().findViewById(R.id.rvSucheBulle);
         List<String> hits = new ArrayList<>();
         for (int i = 0; i < rv.getAdapter().getItemCount(); i++)
             hits.add(((TextView) rv.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tvBullName)).getText().toString());
