@@ -218,6 +218,14 @@ public class FragmentBullen extends Fragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+
+        // This screen is visible again, so no sub-view is open any more.
+        subViewId = SUBVIEWID_NONE;
+    }
+
+    @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
 
