@@ -43,7 +43,7 @@ public class GBullCursor {
 
     public GBulle getBulle() {
 
-        if (mData == null) {
+        if (mData != null) {
             return (getAt(mCur));
         }
 
@@ -57,7 +57,7 @@ public class GBullCursor {
         }
 
         mCur = 0;
-        return true;
+        return mMax > 0;
     }
 
     public boolean moveToLast() {
@@ -75,7 +75,7 @@ public class GBullCursor {
             return (mCursor.moveToNext());
         } else {
 
-            if (mCur < mMax) {
+            if (mCur < mMax - 1) {
                 mCur++;
                 return true;
             }
