@@ -226,6 +226,7 @@ public class GDBAdapter {
                	mTexte.put(fieldname,fieldtext); // Texte fuer bull in die TreeMap einfuegen
                          } while (c.moveToNext());
                    };
+               c.close();
                }
                  catch(Exception e)
                  {
@@ -283,6 +284,7 @@ public class GDBAdapter {
     	       if (c.moveToFirst()) {                       // moveToFirst:  wenn keine Zeile da ist, dann false, aber nicht Null.
     	           i=c.getString(0);
     	       }
+    	       c.close();
     	   }
     	   catch(Exception e)
     	   {
@@ -314,6 +316,7 @@ public class GDBAdapter {
                    {
                        sqLiteDatabase.insertOrThrow("bulldefaults",null,initialValues);
                    }
+                   c.close();
                    }
                 catch(Exception e)
                 {
@@ -340,11 +343,11 @@ public class GDBAdapter {
      */
     public GBulle readBull(Cursor c) {
    	 // Parses the fields column, written by SaveBull as lines of name="value". A backslash makes
-   	 // the next byte literal, so a"b\"c" gives field a with value b"c.
+   	 // the next char literal, so a"b\"c" gives field a with value b"c.
    	 GBulle i=new GBulle();
    	 int j;
    	 String fieldname=null;
-   	 byte[] xml;
+   	 char[] xml;
    	 String fields;
    	 char ch;
    	 StringBuilder value;
@@ -356,20 +359,20 @@ public class GDBAdapter {
    	 fields=c.getString(c.getColumnIndex("fields"));
 
      value=new StringBuilder();   // new array, da interne speicherung verloren ist
-   	 xml=fields.getBytes();  // convert to bytes
+   	 xml=fields.toCharArray();  // convert to chars
    	 // parse the xml code to get parameters & values
    	 state=0;
    	 index=0;
-   	 // Each byte is taken as one char.
+   	 // Each char is taken as is.
    	 for (j=0;j<xml.length;) {
-   	   ch=(char) xml[j++];
+   	   ch=xml[j++];
    	   switch (state) {
    	      case 0: if (ch=='=') {
    	              fieldname=value.toString();
    	              value=new StringBuilder();   // new array, da interne speicherung verloren ist
    	              // After '=', bytes up to and including the opening quote are dropped.
    	              while (j<xml.length) {  // skip quote
-   	               ch=(char) xml[j++];
+   	               ch=xml[j++];
    	               if (ch=='"') break;
    	              }
    	              state=1;
@@ -384,7 +387,7 @@ public class GDBAdapter {
    	            // Skips any run of CR and LF after the closing quote so the next name starts
    	            // clean.
    	            while (j<xml.length) {  // skip cr/lf
-   	                ch=(char) xml[j];
+   	                ch=xml[j];
    	                if (ch!='\n' && ch!='\r') break;
    	                j++;
    	            }
@@ -392,9 +395,9 @@ public class GDBAdapter {
    	            }
    	            else
    	            if (ch=='\\') {  // escaped char, skip this (add also the next C
-   	            	  // The escaped byte is appended and the backslash is dropped.
+   	            	  // The escaped char is appended and the backslash is dropped.
    	            	  j++;
-   	            	  value.append((char) xml[j-1]);      	  
+   	            	  value.append(xml[j-1]);      	  
    	            }
    	            else
              {value.append(ch);};
@@ -496,7 +499,7 @@ public class GDBAdapter {
                if (mfeld.typ!=null) {
                    if (mfeld.typ.compareTo("date")==0)
                        ivalues.put(feldname,  Long.toString(Tools.dateToString(feld.value)) );
-                   if (mfeld.typ.compareTo("int")==0) {
+                   else if (mfeld.typ.compareTo("int")==0) {
                   	 long tt=0;
                    	 try {
                    		   String hc=feld.value;
@@ -641,7 +644,7 @@ public class GDBAdapter {
     	}
     	catch (SQLException e) 
     	{
-    		Toast.makeText(context,e.toString(), 1);
+    		Toast.makeText(context,e.toString(), 1).show();
     	} 
     }
     public long getClassTimestamp(int idgroup) {
@@ -702,6 +705,7 @@ public class GDBAdapter {
        } catch (Exception e) {
 	      e.printStackTrace();
        }
+    if (c!=null) c.close();
 	return ctree;	
      };
     /************************************************
@@ -710,8 +714,8 @@ public class GDBAdapter {
 
     // Auslesen: Bulldaten und Feldnamen
     GBulle decodeBull(Cursor c) {
-        // Same fields format as readBull, but found with indexOf. A value ends at the next quote,
-        // and backslashes are kept.
+        // Same fields format as readBull, but found with indexOf. A value ends at the next
+        // unescaped quote, escaped quotes are unescaped and other backslashes are kept.
         int j;
         GBulle bull;
         String fieldname;
@@ -743,8 +747,9 @@ public class GDBAdapter {
                        j=value.indexOf('"',kommaPos);
                        if (j==-1) break;
                        kommaPos = value.indexOf('"', j+1);
+                       while (kommaPos!=-1 && value.charAt(kommaPos-1)=='\\') kommaPos = value.indexOf('"', kommaPos+1);
                        if (kommaPos==-1) break;
-                       bull.putField(fieldname, value.substring(j+1, kommaPos));
+                       bull.putField(fieldname, value.substring(j+1, kommaPos).replace("\\\"", "\""));
                        // Steps past the closing quote, then past any CR/LF, to reach the next
                        // name.
                        kommaPos++;
@@ -852,6 +857,7 @@ public class GDBAdapter {
    	        mMinMax.put(xm.name,xm);
    	      } while (c.moveToNext());
    	   }
+   	   c.close();
    	   }
    	   catch (Exception e) {
    	   	   Log.d("debug","error in createMinMax "+e.toString());
@@ -863,6 +869,7 @@ public class GDBAdapter {
    	   c = db().rawQuery(query, null); // Auslesen der Bullen der Rasse
    	   Toast.makeText(context,"Lese Datenbank",Toast.LENGTH_SHORT).show();
    	   createMinMaxFromCursor(rasseid,c);
+   	   c.close();
    	   }
        }
        catch (Exception e) {
