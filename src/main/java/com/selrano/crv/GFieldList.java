@@ -3,6 +3,7 @@ package com.selrano.crv;
 import android.content.Context;
 import android.util.Log;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Vector;
 
@@ -19,12 +20,13 @@ public class GFieldList {
     }
 
     public void load(String datei) {
+        InputStream ins = null;
 
         try {
 
             // If no raw resource has that name, getIdentifier returns 0, openRawResource throws,
             // and the catch below leaves the list as it was.
-            InputStream ins = context.getResources().openRawResource(
+            ins = context.getResources().openRawResource(
                     context.getResources().getIdentifier(datei,
                             "raw", context.getPackageName()));
 
@@ -34,7 +36,13 @@ public class GFieldList {
 
                 // Each byte becomes one char, so multi-byte characters do not decode; '\r' is
                 // dropped so CRLF files parse the same way.
-                while ((ch = ins.read()) != -1) {
+                while (true) {
+                    ch = ins.read();
+                    if (ch == -1) {
+                        if (zeile.length() == 0)
+                            break;
+                        ch = '\n';
+                    }
                     if (ch == '\n') {
                         String s = zeile.toString();
                         zeile = new StringBuilder();
@@ -73,6 +81,14 @@ public class GFieldList {
 
         } catch (Exception e) {
             Log.d("error", "Error opening file " + e.toString());
+        } finally {
+            if (ins != null) {
+                try {
+                    ins.close();
+                } catch (IOException e) {
+                    Log.d("error", "Error closing file " + e.toString());
+                }
+            }
         }
     }
 
@@ -92,7 +108,7 @@ public class GFieldList {
 
         for (it = 0; it < mFields.size(); it++) {
             GField e = mFields.get(it);
-            if (e.name.compareTo(name) == 0) {
+            if (e.name != null && e.name.compareTo(name) == 0) {
                 return e;
             }
         }
@@ -106,7 +122,7 @@ public class GFieldList {
 
         for (it = 0; it < mFields.size(); it++) {
             GField e = mFields.get(it);
-            if (e.value.compareTo(value) == 0) {
+            if (e.value != null && e.value.compareTo(value) == 0) {
                 return e;
             }
         }
@@ -120,7 +136,7 @@ public class GFieldList {
 
         for (it = 0; it < mFields.size(); it++) {
             GField e = mFields.get(it);
-            if (e.value.compareTo(value) == 0) {
+            if (e.value != null && e.value.compareTo(value) == 0) {
                 return e.name;
             }
         }
