@@ -157,7 +157,7 @@ public class GRSSFeed {
                                              item.pubDate = text;
                                          else if (name.equals("guid"))
                                              item.guid = text;
-                                         else if (name.equals("dc:date"))
+                                         else if (name.equals("date") || name.equals("dc:date"))
                                              item.date = text;
 
                                          // Only the first text event after a start tag is stored.
@@ -178,6 +178,8 @@ public class GRSSFeed {
                      }
                      finally {
 
+                         if (response.body() != null)
+                             response.body().close();
                          finished();
                          Log.i("xml", "finished reading");
                      }
