@@ -103,12 +103,12 @@ public class MainActivity extends AppCompatActivity {
 			public void run() {
 				{
 					Boolean first = PreferenceManager.getDefaultSharedPreferences(MainActivity.this).getBoolean("firstLaunch", true);
-					// versionCode defaults to 300 when never written. Only a stored 301 passes the
+					// versionCode defaults to 300 when never written. Only a stored 335 passes the
 					// firstLaunch flag on to getBulls; any other value passes true.
 					int lastVersion = PreferenceManager.getDefaultSharedPreferences(MainActivity.this).getInt("versionCode", 300);
 					try {
 						if (InternetConnection.isConnected(MainActivity.this)) {
-							if (lastVersion == 301) {
+							if (lastVersion == 335) {
 								DataBullen dataBullen = new DataBullen(MainActivity.this);
 								dataBullen.getBulls(1, 1, null, first);
 								dataBullen.getBulls(9, 1, null, first);

@@ -137,5 +137,13 @@ public class MerkmalTest {
         TreeSet<String> shown = new TreeSet<>();
         for (int i = 0; i < labels.size(); i++) shown.add(((TextView) row.findViewById(lbl[i])).getText().toString());
         assertEquals(labels, shown);
+
+        // the app's next start keeps the chosen traits
+        TestServer.startMain();
+        realm = Realm.getDefaultInstance();
+        TreeSet<String> kept = new TreeSet<>();
+        for (RealmMerkmale m : realm.where(RealmMerkmale.class).equalTo("rasse", 1).findAll()) kept.add(m.getLabel());
+        realm.close();
+        assertEquals(labels, kept);
     }
 }
