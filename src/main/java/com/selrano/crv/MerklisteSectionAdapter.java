@@ -279,6 +279,9 @@ public class MerklisteSectionAdapter extends StatelessSection implements Sortabl
     public void onBindHeaderViewHolder(RecyclerView.ViewHolder holder) {
         final HeaderViewHolder headerHolder = (HeaderViewHolder) holder;
         headerHolder.tvTitle.setText(title);
+        headerHolder.imgArrow.setImageResource(
+                expanded ? R.drawable.ic_keyboard_arrow_down : R.drawable.ic_keyboard_arrow_left
+        );
         headerHolder.rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
