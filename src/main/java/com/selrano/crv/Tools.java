@@ -48,13 +48,13 @@ public class Tools {
             String mi1 = "0";
             String s1 = "0";
             // Hour and minute are read only when position 13 holds ':'; otherwise both stay 0.
-            if (sDate.length() >= 15 && sDate.charAt(13) == ':')
+            if (sDate.length() >= 16 && sDate.charAt(13) == ':')
             {
                 h1 = sDate.substring(11, 13);
                 mi1 = sDate.substring(14, 16);
             }
             if (sDate.length() >= 18)
-                s1 = sDate.substring(17, 18);
+                s1 = sDate.substring(17, Math.min(19, sDate.length()));
             y = Integer.parseInt(y1);
             m = Integer.parseInt(m1);
             d = Integer.parseInt(d1);
@@ -63,9 +63,9 @@ public class Tools {
             s = Integer.parseInt(s1);
             Calendar calendar = Calendar.getInstance();
             calendar.set(Calendar.YEAR, y);
-            calendar.set(Calendar.MONTH, m);
+            calendar.set(Calendar.MONTH, m - 1);
             calendar.set(Calendar.DAY_OF_MONTH, d);
-            calendar.set(Calendar.HOUR, h);
+            calendar.set(Calendar.HOUR_OF_DAY, h);
             calendar.set(Calendar.MINUTE, mi);
             calendar.set(Calendar.SECOND, s);
             // Otherwise the current time's milliseconds from getInstance would remain, and equal
