@@ -135,18 +135,17 @@ public class BullDetailsFleckviehFragment extends Fragment {
      */
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
-        // These are the widths before the change. The listeners below wait until a layout pass
-        // reports a different width.
+        // These are the widths before the change. The listeners below run on the first layout
+        // pass only and redraw when it reports a different width.
         int widthEffGes = cl_upper_chart.getWidth();
         int widthExt = cl_exterieur_chart.getWidth();
 
         cl_upper_chart.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                // A layout pass with an unchanged width keeps the listener registered. Only a
-                // changed width removes it and triggers a redraw with the new scale.
+                // Only a changed width triggers a redraw with the new scale.
+                cl_upper_chart.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 if(!(cl_upper_chart.getWidth() == widthEffGes)) {
-                    cl_upper_chart.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     layoutWidthEffGes = cl_upper_chart.getWidth();
                     prefs.edit().putFloat(SETTINGS_WIDTH_EFFICIENCY_HEALTH, layoutWidthEffGes).apply();
                     setData(SETTINGS_WIDTH_EFFICIENCY_HEALTH);
@@ -157,8 +156,8 @@ public class BullDetailsFleckviehFragment extends Fragment {
         cl_exterieur_chart.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
+                cl_exterieur_chart.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 if(!(widthExt == cl_exterieur_chart.getWidth())) {
-                    cl_exterieur_chart.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     layoutWidthExt = cl_exterieur_chart.getWidth();
                     prefs.edit().putFloat(SETTINGS_WIDTH_EXTERIEUR, layoutWidthExt).apply();
                     setData(SETTINGS_WIDTH_EXTERIEUR);
@@ -567,14 +566,15 @@ public class BullDetailsFleckviehFragment extends Fragment {
                 SimpleDateFormat formatInput = new SimpleDateFormat("yyyy-MM-dd", Locale.GERMAN);
                 SimpleDateFormat formatOutput = new SimpleDateFormat("dd.MM.yyyy", Locale.GERMAN);
                 Calendar cal = Calendar.getInstance();
-                // If parsing fails, cal keeps the current time and today's date is displayed.
+                // If parsing fails, the field stays empty.
                 if (strDate != null) {
                     try {
                         cal.setTime(formatInput.parse(strDate));
+                        tv_geb.setText(formatOutput.format(cal.getTime()));
                     } catch (ParseException e) {
                         e.printStackTrace();
+                        tv_geb.setText("");
                     }
-                    tv_geb.setText(formatOutput.format(cal.getTime()));
                 } else {
                     tv_geb.setText("");
                 }
@@ -977,8 +977,10 @@ public class BullDetailsFleckviehFragment extends Fragment {
 
     private void setData(String location) {
 
-        // Assumes bulle and its zuchtwerte exist. It is only reached from layout listeners, which
-        // rely on that too.
+        // Reached only from layout listeners; does nothing without a bull or its zuchtwerte.
+        if (bulle == null || bulle.getZuchtwerte() == null) {
+            return;
+        }
         RealmZuchtwerte zuchtwerte = bulle.getZuchtwerte();
 
         switch (location){
@@ -1129,11 +1131,9 @@ public class BullDetailsFleckviehFragment extends Fragment {
 
     private void sendPDF() {
 
-        // If the permission is missing, it is requested here and also inside
-        // isStoragePermissionGranted, both with request code 1.
+        // If the permission is missing, isStoragePermissionGranted requests it with request code 1.
         if (!isStoragePermissionGranted()) {
             Toast.makeText(getContext(), "Diese Funktion benötigt die Berechtigung 'Speicher' in den App-Einstellungen.", Toast.LENGTH_SHORT).show();
-            requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         } else {
             // The screenshot must exist first, because the PDF embeds the JPG written by
             // takeScreenShot under the bull's name.
@@ -1170,17 +1170,23 @@ public class BullDetailsFleckviehFragment extends Fragment {
                 }
 
                 Document document = new Document();
-                PdfWriter.getInstance(document, out);
-                document.open();
-                Image image = Image.getInstance(path);
-                // iText applies a page size only to the next page. So the size is set to the
-                // image size and a new page is started, giving one page exactly as large as
-                // the screenshot, with the image at the origin.
-                document.setPageSize(image);
-                document.newPage();
-                image.setAbsolutePosition(0, 0);
-                document.add(image);
-                document.close();
+                try {
+                    PdfWriter.getInstance(document, out);
+                    document.open();
+                    Image image = Image.getInstance(path);
+                    // iText applies a page size only to the next page. So the size is set to the
+                    // image size and a new page is started, giving one page exactly as large as
+                    // the screenshot, with the image at the origin.
+                    document.setPageSize(image);
+                    document.newPage();
+                    image.setAbsolutePosition(0, 0);
+                    document.add(image);
+                    document.close();
+                } catch (Exception e) {
+                    out.close();
+                    activity.getContentResolver().delete(uri, null, null);
+                    throw e;
+                }
 
                 Intent shareIntent = new Intent();
                 shareIntent.setAction(Intent.ACTION_SEND);
@@ -1190,6 +1196,7 @@ public class BullDetailsFleckviehFragment extends Fragment {
 
             } catch (Exception e) {
                 Log.e("send", "File write failed: " + e.toString());
+                Toast.makeText(getContext(), "Das PDF konnte nicht erstellt werden.", Toast.LENGTH_SHORT).show();
             }
 
         }
@@ -1218,11 +1225,13 @@ public class BullDetailsFleckviehFragment extends Fragment {
             file = new File(path, fileName);
         }
 
+        boolean written = false;
         try {
             FileOutputStream outputStream = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
             outputStream.flush();
             outputStream.close();
+            written = true;
             if (getContext() != null) {
                 // This adds a second copy of the screenshot to the gallery, apart from the file
                 // written above.
@@ -1231,6 +1240,9 @@ public class BullDetailsFleckviehFragment extends Fragment {
 
         } catch (Exception e) {
             e.printStackTrace();
+            if (!written) {
+                file.delete();
+            }
         }
     }
 
