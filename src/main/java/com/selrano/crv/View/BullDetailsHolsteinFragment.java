@@ -233,10 +233,10 @@ public class BullDetailsHolsteinFragment extends Fragment {
         cl_upper_chart.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                // Acts only once the width really differs from before. If the width stays the
-                // same, the listener stays attached and checks again on every later layout pass.
+                // Runs on the first layout pass only, and acts only when the width really differs
+                // from before.
+                cl_upper_chart.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 if (cl_upper_chart.getWidth() != oldWidthEffGes) {
-                    cl_upper_chart.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     layoutWidthEffGes = cl_upper_chart.getWidth();
                     prefs.edit().putFloat(SETTINGS_WIDTH_EFFICIENCY_HEALTH, layoutWidthEffGes).apply();
                     setData(SETTINGS_WIDTH_EFFICIENCY_HEALTH);
@@ -247,8 +247,8 @@ public class BullDetailsHolsteinFragment extends Fragment {
         cl_exterieur_chart.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
+                cl_exterieur_chart.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 if (oldWidthExt != cl_exterieur_chart.getWidth()) {
-                    cl_exterieur_chart.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     layoutWidthExt = cl_exterieur_chart.getWidth();
                     prefs.edit().putFloat(SETTINGS_WIDTH_EXTERIEUR, layoutWidthExt).apply();
                     setData(SETTINGS_WIDTH_EXTERIEUR);
@@ -416,7 +416,7 @@ public class BullDetailsHolsteinFragment extends Fragment {
             cl_upper_chart = v.findViewById(R.id.cl_rzm_chart);
             // The chart width is only known after the first layout pass. The listener removes
             // itself on its first call, stores the width and redraws the bars at the right scale.
-            // setData needs bulle and its Zuchtwerte to be non-null when this fires.
+            // setData does nothing if bulle or its Zuchtwerte is null when this fires.
             cl_upper_chart.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
@@ -622,13 +622,13 @@ public class BullDetailsHolsteinFragment extends Fragment {
                 Calendar mBullen_date = Calendar.getInstance(); // creates calendar
                 if (gebdat != null) {
                     try {
-                        // If parsing fails, the calendar keeps the current time, so today's date
-                        // is shown.
+                        // If parsing fails, the field stays empty.
                         mBullen_date.setTime(sdf.parse(gebdat)); // sets calendar time/date
+                        tv_geb.setText(sdf_out.format(mBullen_date.getTime()));
                     } catch (ParseException e) {
                         e.printStackTrace();
+                        tv_geb.setText("");
                     }
-                    tv_geb.setText(sdf_out.format(mBullen_date.getTime()));
                 } else {
                     tv_geb.setText("");
                 }
@@ -1092,10 +1092,13 @@ public class BullDetailsHolsteinFragment extends Fragment {
 
     /**
      * Redraws only the chart group named by the preferences key whose width has just changed. It
-     * requires bulle and its Zuchtwerte to be non-null. The traits and null fallbacks here must
+     * does nothing when bulle or its Zuchtwerte is null. The traits and null fallbacks here must
      * match those in onCreateView, or a redraw would show different bars.
      */
     private void setData(String wild_toChange) {
+        if (bulle == null || bulle.getZuchtwerte() == null) {
+            return;
+        }
         RealmZuchtwerte wert = bulle.getZuchtwerte();
 
         switch (wild_toChange) {
@@ -1254,24 +1257,24 @@ public class BullDetailsHolsteinFragment extends Fragment {
 
     /**
      * Requires the storage permission. Without it the user is told and asked, and nothing is sent.
-     * Any failure while writing or sharing is only logged.
+     * A failure while writing is logged and reported in a toast, the stream is closed and an
+     * unfinished Downloads entry is removed.
      */
     private void sendPDF() {
         if (!isStoragePermissionGranted()) {
             Toast.makeText(getContext(), "Diese Funktion benötigt die Berechtigung 'Speicher' in den App-Einstellungen.", Toast.LENGTH_SHORT).show();
-            requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
             return;
         }
 
         // Must run first: the PDF is built from the JPEG this writes under the bull's name.
         takeScreenShot();
 
+        Uri uri = null;
+        OutputStream out = null;
         try {
-            Uri uri = null;
             // The file name is the bull's name, so a bull with the same name overwrites the
             // earlier file.
             String filename = bulle.getName() + ".pdf";
-            OutputStream out;
             String jpg;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 ContentResolver resolver = activity.getContentResolver();
@@ -1316,6 +1319,8 @@ public class BullDetailsHolsteinFragment extends Fragment {
             image.setAbsolutePosition(0, 0);
             doc.add(image);
             doc.close();
+            // Closing the document also closes the stream.
+            out = null;
 
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_SEND);
@@ -1325,6 +1330,16 @@ public class BullDetailsHolsteinFragment extends Fragment {
 
         } catch (Exception e) {
             Log.e("send", "File write failed: " + e.toString());
+            Toast.makeText(getContext(), "Das PDF konnte nicht erstellt werden.", Toast.LENGTH_SHORT).show();
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (Exception ignored) {
+                }
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && uri != null) {
+                    activity.getContentResolver().delete(uri, null, null);
+                }
+            }
         }
     }
 
@@ -1370,6 +1385,8 @@ public class BullDetailsHolsteinFragment extends Fragment {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            // An image left from an earlier export must not be used for this one.
+            filelocation.delete();
         }
     }
 
