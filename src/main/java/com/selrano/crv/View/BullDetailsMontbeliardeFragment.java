@@ -145,18 +145,16 @@ public class BullDetailsMontbeliardeFragment extends Fragment {
     @Override
     public void onConfigurationChanged(@NonNull Configuration newConfig) {
 
-        // Width before the change. The listener stays registered until the chart reports a
-        // different width, so layout passes that still show the old width are ignored. It then
-        // stores the new width and redraws the bars.
+        // Width before the change. The listener runs on the first layout pass only; when the chart
+        // reports a different width, it stores the new width and redraws the bars.
         int oldWidthExt = cl_exterieur_chart.getWidth();
         ViewTreeObserver vto = cl_exterieur_chart.getViewTreeObserver();
         vto.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
+                ViewTreeObserver obs = cl_exterieur_chart.getViewTreeObserver();
+                obs.removeOnGlobalLayoutListener(this);
                 if (oldWidthExt != cl_exterieur_chart.getWidth()) {
-
-                    ViewTreeObserver obs = cl_exterieur_chart.getViewTreeObserver();
-                    obs.removeOnGlobalLayoutListener(this);
                     layoutWidthExt = cl_exterieur_chart.getWidth();
                     prefs.edit().putFloat(SETTINGS_WIDTH_EXTERIEUR, layoutWidthExt).apply();
                     setData();
@@ -401,17 +399,17 @@ public class BullDetailsMontbeliardeFragment extends Fragment {
             SimpleDateFormat input = new SimpleDateFormat("yyyy-MM-dd", Locale.GERMAN);
             SimpleDateFormat output = new SimpleDateFormat("dd.MM.yyyy", Locale.GERMAN);
 
-            // If parsing fails, the calendar keeps the current time and today's date is shown. A
-            // good value such as "2019-03-07" is shown as "07.03.2019".
+            // If parsing fails, the field stays empty. A good value such as "2019-03-07" is shown
+            // as "07.03.2019".
             Calendar c = Calendar.getInstance();
             if (geb_dat != null) {
                 try {
                     c.setTime(input.parse(geb_dat));
+                    tv_geb.setText(output.format(c.getTime()));
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    tv_geb.setText("");
                 }
-
-                tv_geb.setText(output.format(c.getTime()));
             } else {
                 tv_geb.setText("");
             }
@@ -793,15 +791,15 @@ public class BullDetailsMontbeliardeFragment extends Fragment {
         // The rounded distance from 100 decides when a bar switches to an arrow. For example,
         // 112.4 rounds to 12 and stays a plain bar, while 112.6 rounds to 13 and becomes an arrow.
         int input_round = (int) Math.abs(Math.round(input)); // für die Abwandlung der Balkenenden
-        // Bar length in pixels, with a sign. The sign picks the branch below, so a value that
-        // rounds to 0 px is handled as a right bar.
+        // Bar length in pixels, with a sign. The branch below follows the sign of input, so a
+        // value just below 100 that rounds to 0 px is drawn as a left bar of width 0.
         int input_end = (int) Math.round(input * barWidthExt); // für die Breite des rechten Balkens
         int input_end_abs = Math.abs(input_end); // für die Anpassung des linken Balken Endes
 
         chartViewMax.setVisibility(input >= 0 ? View.VISIBLE : View.INVISIBLE);
         chartViewMin.setVisibility(input < 0 ? View.VISIBLE : View.INVISIBLE);
 
-        if (input_end < 0) {
+        if (input < 0) {
             ViewGroup.LayoutParams params = chartViewMin.getLayoutParams();
             if (input_round > 12) {
                 chartViewMin.setBackground(ContextCompat.getDrawable(activity, R.drawable.brown_arrow_left));
@@ -1155,17 +1153,16 @@ public class BullDetailsMontbeliardeFragment extends Fragment {
         // with code 1. Nothing is exported on this tap.
         if (!isStoragePermissionGranted()) {
             Toast.makeText(getContext(), "Diese Funktion benötigt die Berechtigung 'Speicher' in den App-Einstellungen.", Toast.LENGTH_SHORT).show();
-            requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
 
         } else {
 
             takeScreenShot(); // save bitmap to gallery
 
+            Uri uri = null;
+            OutputStream out = null;
             try {
                 // convert bitmap (image) to PDF
                 String pdfname = bulle.getName() + ".pdf";
-                Uri uri;
-                OutputStream out;
                 String jpg;
 
                 // From Q on, the PDF is written into a MediaStore entry named after the bull in
@@ -1204,6 +1201,7 @@ public class BullDetailsMontbeliardeFragment extends Fragment {
                 image.setAbsolutePosition(0f, 0f);
                 document.add(image);
                 document.close();
+                out = null; // closed together with the document
 
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_SEND);
@@ -1212,8 +1210,19 @@ public class BullDetailsMontbeliardeFragment extends Fragment {
                 startActivity(Intent.createChooser(intent, "PDF senden..."));
 
             } catch (Exception e) {
-                // Failures are only logged: the user gets no message and no chooser.
+                // Failures are logged and shown in a toast, and the unfinished output is
+                // discarded; no chooser opens.
                 Log.e("send", "File write failed: " + e);
+                Toast.makeText(getContext(), "Das PDF konnte nicht erstellt werden.", Toast.LENGTH_SHORT).show();
+                if (out != null) {
+                    try {
+                        out.close();
+                    } catch (Exception ignored) {
+                    }
+                    if (uri != null && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
+                        activity.getContentResolver().delete(uri, null, null);
+                    }
+                }
             }
         }
     }
@@ -1258,6 +1267,8 @@ public class BullDetailsMontbeliardeFragment extends Fragment {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            // An image left from an earlier export must not be used for this one.
+            imageFile.delete();
         }
     }
 
