@@ -167,16 +167,14 @@ public class BullDetailsSchwedischFragment extends Fragment {
 	@Override
 	public void onConfigurationChanged(@NonNull Configuration newConfig) {
 
-		// Width before the change. Right after a configuration change the view still has its old
-		// size, so the listener below waits until layout reports a different width.
+		// Width before the change. The listener below runs on the first layout pass only and
+		// redraws when layout reports a different width.
 		final int oldWidthExt = cl_exterieur_chart.getWidth();
 		cl_exterieur_chart.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
 			@Override
 			public void onGlobalLayout() {
-				// Layout passes with an unchanged width are ignored, and the listener stays
-				// registered until the width differs.
+				cl_exterieur_chart.getViewTreeObserver().removeOnGlobalLayoutListener(this);
 				if (oldWidthExt != cl_exterieur_chart.getWidth()) {
-					cl_exterieur_chart.getViewTreeObserver().removeOnGlobalLayoutListener(this);
 
 					layoutWidthExt = cl_exterieur_chart.getWidth();
 					prefs.edit().putFloat(SETTINGS_WIDTH_EXTERIEUR, layoutWidthExt).apply();
@@ -390,7 +388,7 @@ public class BullDetailsSchwedischFragment extends Fragment {
 
 		// Runs once per created view. On the first layout pass it records the real chart width,
 		// stores it for later instances and redraws the bars, which onCreateView may have drawn
-		// with a stale or zero width. setData expects bulle and its Zuchtwerte to be non-null.
+		// with a stale or zero width. setData does nothing without a bull or its Zuchtwerte.
 		cl_exterieur_chart.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
 			@Override
 			public void onGlobalLayout() {
@@ -434,7 +432,7 @@ public class BullDetailsSchwedischFragment extends Fragment {
 			tv_beschreibung.setText(bulle.getBeschreibung() != null ? bulle.getBeschreibung() : "");
 
 			// Input "yyyy-MM-dd", output "dd.MM.yyyy": "2015-03-07" becomes "07.03.2015". If
-			// parsing fails, mGeb still holds the current time and today's date is shown.
+			// parsing fails, the field stays empty.
 			String sGeb = bulle.getGeb_dat();
 			SimpleDateFormat sdfInput = new SimpleDateFormat("yyyy-MM-dd", Locale.GERMAN);
 			SimpleDateFormat sdfOutput = new SimpleDateFormat("dd.MM.yyyy", Locale.GERMAN);
@@ -443,10 +441,11 @@ public class BullDetailsSchwedischFragment extends Fragment {
 			if (sGeb != null) {
 				try {
 					mGeb.setTime(sdfInput.parse(sGeb));
+					tv_geb.setText(sdfOutput.format(mGeb.getTime()));
 				} catch (ParseException e) {
 					e.printStackTrace();
+					tv_geb.setText("");
 				}
-				tv_geb.setText(sdfOutput.format(mGeb.getTime()));
 			} else {
 				tv_geb.setText("");
 			}
@@ -809,10 +808,13 @@ public class BullDetailsSchwedischFragment extends Fragment {
 	}
 
 	/**
-	 * Redraws only the bars, because the value texts don't depend on the width. Requires bulle and
-	 * its Zuchtwerte to be non-null.
+	 * Redraws only the bars, because the value texts don't depend on the width. Does nothing when
+	 * bulle or its Zuchtwerte are null.
 	 */
 	private void setData(){
+		if (bulle == null || bulle.getZuchtwerte() == null) {
+			return;
+		}
 		calculateXAxis();
 		RealmZuchtwerte wert = bulle.getZuchtwerte();
 
@@ -1055,16 +1057,15 @@ public class BullDetailsSchwedischFragment extends Fragment {
 		// has to be tapped again after granting.
 		if (!isStoragePermissionGranted()) {
 			Toast.makeText(getContext(), "Diese Funktion benötigt die Berechtigung 'Speicher' in den App-Einstellungen.", Toast.LENGTH_SHORT).show();
-			requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
 		} else {
 			// Must come first: the PDF is built from the JPEG this writes under the bull's name.
 			takeScreenShot();
+			Uri data = null;
+			OutputStream out = null;
 			try {
-				Uri data = null;
 				String name = bulle.getName();
 
 				name = name + ".pdf";
-				OutputStream out;
 				String file;
 
 				// From Android Q on, the PDF is written into a MediaStore entry in Downloads, and
@@ -1106,6 +1107,7 @@ public class BullDetailsSchwedischFragment extends Fragment {
 
 				document.add(img);
 				document.close();
+				out = null; // closed together with the document
 
 				Intent intSend = new Intent();
 				intSend.setAction(Intent.ACTION_SEND);
@@ -1114,9 +1116,19 @@ public class BullDetailsSchwedischFragment extends Fragment {
 				Intent shareIntent = Intent.createChooser(intSend, "PDF senden...");
 				startActivity(shareIntent);
 			} catch (Exception e) {
-				// Any failure in writing or sharing ends here. It is only logged, and no chooser
-				// opens.
+				// Any failure in writing or sharing ends here. It is logged and shown in a toast,
+				// the unfinished output is discarded, and no chooser opens.
 				Log.e("send", "File write failed: " + e.toString());
+				Toast.makeText(getContext(), "Das PDF konnte nicht erstellt werden.", Toast.LENGTH_SHORT).show();
+				if (out != null) {
+					try {
+						out.close();
+					} catch (Exception ignored) {
+					}
+					if (data != null && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
+						activity.getContentResolver().delete(data, null, null);
+					}
+				}
 			}
 		}
 	}
@@ -1164,6 +1176,8 @@ public class BullDetailsSchwedischFragment extends Fragment {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			// An image left from an earlier export must not be used for this one.
+			imageFile.delete();
 		}
 	}
 
