@@ -112,6 +112,11 @@ public class RealmResults<E extends RealmObject> extends AbstractList<E> impleme
         if (listeners.isEmpty()) realm.unobserve(this);
     }
 
+    public void removeAllChangeListeners() {
+        listeners.clear();
+        realm.unobserve(this);
+    }
+
     /** Takes a new fingerprint of the rows; true when it differs from the last one. */
     boolean refreshFingerprint() {
         realm.store.lock.lock();

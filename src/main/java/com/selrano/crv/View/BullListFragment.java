@@ -66,6 +66,11 @@ public class BullListFragment extends Fragment {
     private RealmResults<RealmMinMax> filterMinMax;
     private RealmResults<RealmFilter> otherFilter;
 
+    // The results that carry the change listeners, kept apart from the list fields above,
+    // which later rebuilds reassign.
+    private RealmResults<RealmBullen> bullsObserved;
+    private RealmResults<RealmMinMax> filterObserved;
+
     private int rasse;
     private Realm realm;
 
@@ -133,7 +138,10 @@ public class BullListFragment extends Fragment {
             ((MainActivity) getActivity()).showBackButton(true);
         }
 
-        realm = Realm.getDefaultInstance();
+        // A retained fragment keeps the instance it opened when its view is created again.
+        if (realm == null) {
+            realm = Realm.getDefaultInstance();
+        }
 
         // A saved state wins over the arguments so a recreated fragment keeps its race. When
         // neither source is present, rasse becomes -1, which skips the queries and listeners
@@ -176,12 +184,14 @@ public class BullListFragment extends Fragment {
         rvBullList = view.findViewById(R.id.rv_bulllist);
 
         // Listeners are registered only when a race is known. They are registered on these first
-        // result objects and then fire on later writes for the race.
+        // result objects until onResume moves them to fresh ones.
         if (rasse != -1) {
             bulls = realm.where(RealmBullen.class).equalTo("rasse_id", rasse).findAll().sort("name");
+            bullsObserved = bulls;
             bulls.addChangeListener(realmBullsListener);
             merkmale = realm.where(RealmMerkmale.class).equalTo("rasse", rasse).findAll().sort("merkmal");
             filterMinMax = realm.where(RealmMinMax.class).equalTo("rasse", rasse).and().beginGroup().isNotNull("new_min").and().isNotNull("new_max").endGroup().findAll();
+            filterObserved = filterMinMax;
             filterMinMax.addChangeListener(realmFilterListener);
             otherFilter = realm.where(RealmFilter.class).equalTo("rasse", rasse).findAll();
             setupRecycler(bulls, merkmale, filterMinMax, otherFilter);
@@ -203,13 +213,20 @@ public class BullListFragment extends Fragment {
     public void onResume() {
         super.onResume();
 
+        // Listeners move from the results that held them to the fresh results below.
+        if (bullsObserved != null) bullsObserved.removeAllChangeListeners();
+        if (filterObserved != null) filterObserved.removeAllChangeListeners();
+
         // The queries run even when rasse is -1. With -1 they match no bull, so setupRecycler
         // leaves the view untouched.
         bulls = realm.where(RealmBullen.class).equalTo("rasse_id", rasse).findAll().sort("name");
+        bullsObserved = bulls;
+        bullsObserved.addChangeListener(realmBullsListener);
         merkmale = realm.where(RealmMerkmale.class).equalTo("rasse", rasse).findAll().sort("merkmal");
         filterMinMax = realm.where(RealmMinMax.class).equalTo("rasse", rasse).and().beginGroup().isNotNull("new_min").and().isNotNull("new_max").endGroup().findAll();
-        // This adds the filter listener to a new result object on each resume. The one from
-        // onCreateView stays registered on the earlier result.
+        // This adds the filter listener to a new result object on each resume, after the earlier
+        // result dropped its listeners above.
+        filterObserved = filterMinMax;
         filterMinMax.addChangeListener(realmFilterListener);
         otherFilter = realm.where(RealmFilter.class).equalTo("rasse", rasse).findAll();
 
@@ -370,13 +387,14 @@ public class BullListFragment extends Fragment {
     }
 
     /**
-     * Listeners are removed while stopped. onResume adds the filter listener again; the bull
-     * listener is added only in onCreateView.
+     * Listeners are removed while stopped. onResume adds both listeners again.
      */
     @Override
     public void onStop() {
         super.onStop();
         realm.removeAllChangeListeners();
+        if (bullsObserved != null) bullsObserved.removeAllChangeListeners();
+        if (filterObserved != null) filterObserved.removeAllChangeListeners();
     }
 
     @Override
