@@ -107,6 +107,11 @@ public class com_selrano_crv_Model_RealmData_RealmMinMaxRealmProxy extends Realm
         proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
     @SuppressWarnings("cast")
     public int realmGet$rasse() {
         proxyState.getRealm$realm().checkIfValid();
