@@ -179,12 +179,12 @@ public class FragmentBullen extends Fragment {
      */
     void scaleButtons()
     {
-        ImageButton[] shengi = new ImageButton[5];
-        shengi[0] = btnSchwarzbunt;
-        shengi[1] = btnRotbunt;
-        shengi[2] = btnFleckvieh;
-        shengi[3] = btnMontebeliarde;
-        shengi[4] = btnSchwedischRotbund;
+        ImageButton[] buttons = new ImageButton[5];
+        buttons[0] = btnSchwarzbunt;
+        buttons[1] = btnRotbunt;
+        buttons[2] = btnFleckvieh;
+        buttons[3] = btnMontebeliarde;
+        buttons[4] = btnSchwedischRotbund;
 
         double oldWidth = mView.getWidth();
         double oldHeight = mView.getHeight();
@@ -193,7 +193,7 @@ public class FragmentBullen extends Fragment {
             double newHeight = oldWidth / 1.4;
             if (newHeight < (oldHeight /4)) {
                 for (int i = 0; i < 5; i++) {
-                    shengi[i].setLayoutParams(new RelativeLayout.LayoutParams((int) newWidth, (int) newHeight));
+                    buttons[i].setLayoutParams(new RelativeLayout.LayoutParams((int) newWidth, (int) newHeight));
 
                 }
             }

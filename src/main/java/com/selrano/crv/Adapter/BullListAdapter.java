@@ -429,9 +429,9 @@ public class BullListAdapter extends RealmRecyclerViewAdapter<RealmBullen, BullL
         // Labels are filterable by default. Only an exact, case-sensitive match against the
         // no-filter list makes one non-filterable.
         boolean check = true;
-        final String[] búllenNoFilterFields = Utils.getNoFilterFields();
+        final String[] bullenNoFilterFields = Utils.getNoFilterFields();
 
-        for (String s : búllenNoFilterFields) {
+        for (String s : bullenNoFilterFields) {
             if (label.equals(s)) {
                 check = false;
                 break;
