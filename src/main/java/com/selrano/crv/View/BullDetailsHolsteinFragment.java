@@ -929,7 +929,7 @@ public class BullDetailsHolsteinFragment extends Fragment {
      * Exterieur) is spread over the value range given in each comment. Example: a 480 px wide
      * efficiency chart gives 480 * 0.9 / 48 = 9 px per RZM point.
      */
-    private void calculateXAxis(String wild_toChange) {
+    private void calculateXAxis(String group) {
 
         // The widths come from preferences, not from the fields. So any width saved earlier, even
         // by another instance or an earlier run, is used right away. On a first run both are 0, so
@@ -937,7 +937,7 @@ public class BullDetailsHolsteinFragment extends Fragment {
         layoutWidthEffGes = prefs.getFloat(SETTINGS_WIDTH_EFFICIENCY_HEALTH, 0);
         layoutWidthExt = prefs.getFloat(SETTINGS_WIDTH_EXTERIEUR, 0);
 
-        switch (wild_toChange) {
+        switch (group) {
             case "LEBENSDAUER":
                 barWidthLD = layoutWidthEffGes * (float) 0.9 / 800; // 100+/-400 = 800
                 break;
@@ -976,11 +976,11 @@ public class BullDetailsHolsteinFragment extends Fragment {
      * calculateXAxis must have run for that group first. Most traits are drawn as the distance
      * from 100, while Lebensdauer and Futteraufnahme are drawn from zero.
      */
-    private void showBarChartEffGes(View view, String wild, double value) {
+    private void showBarChartEffGes(View view, String group, double value) {
 
         double breiteToChange = 0;
 
-        switch (wild) {
+        switch (group) {
             case "LEBENSDAUER":
                 // Lebensdauer is not offset by 100. At 480 px chart width the factor is 0.54 px,
                 // so a value of 200 gives 108 px.
@@ -1095,13 +1095,13 @@ public class BullDetailsHolsteinFragment extends Fragment {
      * does nothing when bulle or its Zuchtwerte is null. The traits and null fallbacks here must
      * match those in onCreateView, or a redraw would show different bars.
      */
-    private void setData(String wild_toChange) {
+    private void setData(String widthKey) {
         if (bulle == null || bulle.getZuchtwerte() == null) {
             return;
         }
         RealmZuchtwerte wert = bulle.getZuchtwerte();
 
-        switch (wild_toChange) {
+        switch (widthKey) {
             case SETTINGS_WIDTH_EFFICIENCY_HEALTH:
 
                 calculateXAxis(RZM);
