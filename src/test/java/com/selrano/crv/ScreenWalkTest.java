@@ -99,6 +99,14 @@ public class ScreenWalkTest {
         menu(main, "Sortierung");
         tap(text(top(), "Name"));
         menu(main, "Filter");
+        RecyclerView traits = top().findViewById(R.id.rv_filter);
+        RecyclerView.ViewHolder lastTrait = traits.findViewHolderForAdapterPosition(traits.getAdapter().getItemCount() - 1);
+        assertNotNull("the last trait is laid out", lastTrait);
+        CheckBox lastBox = lastTrait.itemView.findViewById(R.id.cb_merkmal);
+        swipeTo(lastBox);
+        tap(lastBox);
+        assertTrue(lastBox.isChecked());
+        swipeTo(top().findViewById(R.id.checkBoxAbstammung));
         tap(top().findViewById(R.id.checkBoxAbstammung));
         assertEquals(View.VISIBLE, top().findViewById(R.id.cl_origin_open).getVisibility());
         tap(text(top(), "Abbrechen"));
@@ -155,12 +163,37 @@ public class ScreenWalkTest {
         settle();
     }
 
-    /** Fails unless v has a size, most of it lies on the screen and it is drawn in more than one colour; returns what shows. */
+    /** Drags the page or list that holds v, as a finger would, until v shows. */
+    private static void swipeTo(View v) {
+        View scroller = v;
+        while (!scroller.canScrollVertically(1) && !scroller.canScrollVertically(-1))
+            scroller = (View) scroller.getParent();
+        Rect frame = new Rect();
+        scroller.getGlobalVisibleRect(frame);
+        int[] at = new int[2];
+        for (int i = 0; i < 40 && !onScreen(v, new Rect()); i++) {
+            v.getLocationInWindow(at);
+            float from = frame.exactCenterY(), to = from + (at[1] > from ? -frame.height() : frame.height()) / 3f;
+            long t = SystemClock.uptimeMillis();
+            v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, frame.exactCenterX(), from, 0));
+            for (int step = 1; step <= 10; step++)
+                v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + step * 20, MotionEvent.ACTION_MOVE, frame.exactCenterX(), from + (to - from) * step / 10, 0));
+            v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_UP, frame.exactCenterX(), to, 0));
+            settle();
+        }
+    }
+
+    /** Whether v has a size and most of it lies on the screen; r gets what shows. */
+    private static boolean onScreen(View v, Rect r) {
+        return v.isShown() && v.getGlobalVisibleRect(r) && !r.isEmpty()
+                && r.width() * 2 >= v.getWidth() && r.height() * 2 >= v.getHeight();
+    }
+
+    /** Fails unless v is on the screen and drawn in more than one colour; returns what shows. */
     private static Rect shows(View v) {
         assertNotNull("a view to show", v);
         Rect r = new Rect();
-        assertTrue(name(v) + " shows", v.isShown() && v.getGlobalVisibleRect(r)
-                && r.width() * 2 >= v.getWidth() && r.height() * 2 >= v.getHeight() && !r.isEmpty());
+        assertTrue(name(v) + " shows", onScreen(v, r));
         Bitmap screen = draw(v.getRootView());
         for (int x = r.left; x < r.right; x++)
             for (int y = r.top; y < r.bottom; y++)
