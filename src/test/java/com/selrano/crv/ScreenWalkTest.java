@@ -155,12 +155,9 @@ public class ScreenWalkTest {
             reached[0] = true;
             return false;
         });
-        long t = SystemClock.uptimeMillis();
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP})
-            v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, action, r.exactCenterX(), r.exactCenterY(), 0));
+        touch(v.getRootView(), r.exactCenterX(), r.exactCenterY(), r.exactCenterY(), 0);
         v.setOnTouchListener(null);
         assertTrue(name(v) + " gets the touch", reached[0]);
-        settle();
     }
 
     /** Drags the page or list that holds v, as a finger would, until v shows. */
@@ -174,13 +171,18 @@ public class ScreenWalkTest {
         for (int i = 0; i < 40 && !onScreen(v, new Rect()); i++) {
             v.getLocationInWindow(at);
             float from = frame.exactCenterY(), to = from + (at[1] > from ? -frame.height() : frame.height()) / 3f;
-            long t = SystemClock.uptimeMillis();
-            v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, frame.exactCenterX(), from, 0));
-            for (int step = 1; step <= 10; step++)
-                v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + step * 20, MotionEvent.ACTION_MOVE, frame.exactCenterX(), from + (to - from) * step / 10, 0));
-            v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_UP, frame.exactCenterX(), to, 0));
-            settle();
+            touch(v.getRootView(), frame.exactCenterX(), from, to, 10);
         }
+    }
+
+    /** A finger put down at (x, fromY) on the window root, moved there in steps to toY and lifted. */
+    private static void touch(View root, float x, float fromY, float toY, int steps) {
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, fromY, 0));
+        for (int step = 1; step <= steps; step++)
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 20, MotionEvent.ACTION_MOVE, x, fromY + (toY - fromY) * step / steps, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + steps * 40, MotionEvent.ACTION_UP, x, toY, 0));
+        settle();
     }
 
     /** Whether v has a size and most of it lies on the screen; r gets what shows. */
