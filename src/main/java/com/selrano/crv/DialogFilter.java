@@ -754,8 +754,9 @@ public class DialogFilter extends DialogFragment {
         }
 
         // Joins the three displayed digits into the stored string, for example "4", "1" and "3"
-        // give "413". This string is parsed back by the loop in onCreateDialog.
-        if (cbAhaFilter.isChecked()) {
+        // give "413". This string is parsed back by the loop in onCreateDialog. With no aAa value
+        // listed, as before any bull of this rasse is stored, the row is only deleted.
+        if (cbAhaFilter.isChecked() && picker_aAa1.getDisplayedValues() != null) {
             aAa = "";
             aAa = aAa + picker_aAa1.getDisplayedValues()[picker_aAa1.getValue()];
             aAa = aAa + picker_aAa2.getDisplayedValues()[picker_aAa2.getValue()];

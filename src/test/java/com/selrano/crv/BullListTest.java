@@ -254,6 +254,20 @@ public class BullListTest {
     }
 
     @Test
+    public void aAaBoxOnABreedWithoutBullsSavesTheOtherFilters() {
+        // as on a first start before any bull is downloaded
+        realm.executeTransaction(r -> breed(12).findAll().deleteAllFromRealm());
+        open(R.id.imageButtonMontebilarde);
+        AlertDialog d = filterDialog();
+        d.findViewById(R.id.checkBoxSiryXFilter).performClick();
+        d.findViewById(R.id.checkBoxaHaFilter).performClick();
+        d.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("ja", realm.where(RealmFilter.class).equalTo("rasse", 12).equalTo("feld", "SiryX").findFirst().getValue());
+        assertNull(realm.where(RealmFilter.class).equalTo("rasse", 12).equalTo("feld", "aAa").findFirst());
+    }
+
+    @Test
     public void noFilterShowsAllBullsAgain() {
         realm.executeTransaction(r -> {
             RealmFilter f = new RealmFilter();
